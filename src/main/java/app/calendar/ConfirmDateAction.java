@@ -1,0 +1,52 @@
+package app.calendar;
+
+import functions.ComposeLambda;
+
+import runtime.MutableState;
+
+import core.Unit;
+
+import android.util.Log;
+
+import java.util.Calendar;
+
+/**
+ * Confirm handler: writes the picked day into the target calendar and reports the picked date, the
+ * other date and the optional time.
+ */
+public final class ConfirmDateAction implements functions.Function0 {
+    public final ComposeLambda onConfirm;
+    public final MutableState targetState;
+    public final MutableState pickedDateState;
+    public final MutableState includeTimeState;
+    public final MutableState otherDateState;
+
+    public ConfirmDateAction(ComposeLambda onConfirm, MutableState targetState, MutableState pickedDateState, MutableState includeTimeState, MutableState otherDateState) {
+        this.onConfirm = onConfirm;
+        this.targetState = targetState;
+        this.pickedDateState = pickedDateState;
+        this.includeTimeState = includeTimeState;
+        this.otherDateState = otherDateState;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        MutableState mutableState = this.targetState;
+
+        // Copy the picked day onto the target and clear seconds and milliseconds
+        ((Calendar) mutableState.getValue()).set(5, ((Calendar) this.pickedDateState.getValue()).get(5));
+        ((Calendar) mutableState.getValue()).set(2, ((Calendar) this.pickedDateState.getValue()).get(2));
+        ((Calendar) mutableState.getValue()).set(1, ((Calendar) this.pickedDateState.getValue()).get(1));
+        ((Calendar) mutableState.getValue()).set(13, 0);
+        ((Calendar) mutableState.getValue()).set(14, 0);
+        Log.d("kiro", "on click: " + ((Calendar) mutableState.getValue()).getTime());
+        // A time is passed only when time is included. Otherwise the third argument is null.
+        Calendar calendar = ((Boolean) this.includeTimeState.getValue()).booleanValue() ? (Calendar) mutableState.getValue() : null;
+        Calendar pickedDate = (Calendar) this.pickedDateState.getValue();
+        Calendar otherDate = (Calendar) this.otherDateState.getValue();
+        // Arguments go in this order: picked date, other date, time.
+        this.onConfirm.invoke(pickedDate, otherDate, calendar);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,68 @@
+package app.calendar;
+
+import java.util.Calendar;
+import java.util.List;
+
+import app.habit.model.DateItem;
+import ui.CalendarState;
+import ui.DayItems;
+
+/**
+ * Item body for index-based list content: renders days.get(index) as a DayItem and wires its
+ * click.
+ */
+public final class DateItemContent extends C2.k_2 implements B2.g_2 {
+    public final List days;
+    public final CalendarState calendarState;
+    public final B2.c_2 onDateSelected;
+
+    public DateItemContent(List days0, CalendarState calendarState0, B2.c_2 onDateSelected0) {
+        this.days = days0;
+        this.calendarState = calendarState0;
+        this.onDateSelected = onDateSelected0;
+        super(4);
+    }
+
+    @Override
+    public Object h(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        t.b_2 itemScope = (t.b_2) scopeObj;
+        int index = ((Number) indexObj).intValue();
+        L.p_2 composer = (L.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // Unknown bits are filled in from composer.f and composer.d before the skip test below
+        // reads them.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 147) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            // index must lie within days; get throws otherwise.
+            DateItem day = (DateItem) this.days.get(index);
+            composer.V(-607819933);
+            // Same day of year and same year as the selected date
+            boolean selected = ((Calendar) this.calendarState.selectedDate.getValue()).get(6) == day.date.get(6) && ((Calendar) this.calendarState.selectedDate.getValue()).get(1) == day.date.get(1);
+            composer.V(-1405067015);
+            CalendarState state = this.calendarState;
+            boolean stateChanged = composer.h(state) | composer.h(day);
+            int indexBits = (changed & 112) ^ 48;
+            boolean indexChanged = (indexBits > 32 && composer.d(index)) || (changed & 48) == 32;
+            B2.c_2 onDateSelected = this.onDateSelected;
+            boolean invalid = stateChanged | indexChanged | composer.f(onDateSelected);
+            Object onClick = composer.L();
+            // Every value DateSelectAction captures is part of invalid; a new capture added
+            // without a check here would leave a stale action cached.
+            if (invalid || onClick == L.l_2.a) {
+                onClick = new DateSelectAction(state, day, index, onDateSelected);
+                composer.e0(onClick);
+            }
+            composer.p(false);
+            DayItems.DayItem(day, selected, (B2.a_2) onClick, composer, 8);
+            composer.p(false);
+        }
+        return n2.y_2.a;
+    }
+}

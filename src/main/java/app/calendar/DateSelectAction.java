@@ -1,0 +1,30 @@
+package app.calendar;
+
+import app.habit.model.DateItem;
+import ui.CalendarState;
+
+public final class DateSelectAction implements B2.a_2 {
+    public final CalendarState calendarState;
+    public final DateItem day;
+    public final int position;
+    public final B2.c_2 onDateSelected;
+
+    public DateSelectAction(CalendarState calendarState0, DateItem day0, int position0, B2.c_2 onDateSelected0) {
+        this.calendarState = calendarState0;
+        this.day = day0;
+        this.position = position0;
+        this.onDateSelected = onDateSelected0;
+    }
+
+    /**
+     * Selection is stored before the list moves and before onDateSelected runs, so the callback
+     * already finds the new date in calendarState.
+     */
+    @Override
+    public Object c() {
+        this.calendarState.selectedDate.setValue(this.day.date);
+        this.calendarState.listState.g(this.position);
+        this.onDateSelected.l(this.day.date);
+        return n2.y_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.calendar;
+
+import java.util.Set;
+
+/**
+ * Kind 0 calls T0.a_2.e and every other kind T0.a_2.h, both with the stored keys and content.
+ */
+public final class EffectInvoker implements B2.e_2 {
+    public final Set keys;
+    public final B2.e_2 content;
+    public final int kind;
+
+    public EffectInvoker(Set keys0, B2.e_2 content0, int changed0, int kind0) {
+        this.kind = kind0;
+        this.keys = keys0;
+        this.content = content0;
+    }
+
+    @Override
+    public Object j(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        L.p_2 composer = (L.p_2) composerObj;
+        ((Integer) changedObj).getClass();
+        switch (kind) {
+            case 0:
+                T0.a_2.e(this.keys, this.content, composer, L.d_2.X(1));
+                return n2.y_2.a;
+            default:
+                T0.a_2.h(this.keys, this.content, composer, L.d_2.X(1));
+                return n2.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.calendar
+
+import L.a0_2
+import N2.x_2
+import app.data.AppDataStore
+import app.main.HabitViewModel
+
+class LoadExactAlarmPermission(
+  private val vm: HabitViewModel,
+  val exactAlarmState: a0_2,
+) {
+  suspend operator fun invoke(cs: x_2) {
+    val preferences = AppDataStore.of(vm.context).e as l1.D_2
+    // The cast throws unless the value read is a non-null Boolean.
+    exactAlarmState.value = Q2.A_2.k(Q2.w_2(preferences.c, 1)) as Boolean
+  }
+}

@@ -1,0 +1,21 @@
+package app.calendar
+
+import app.data.AppDataStore
+import app.main.BooleanPreferenceUpdate
+import app.main.HabitViewModel
+
+class ObserveScheduleSettings(
+  private val vm: HabitViewModel,
+) {
+  suspend operator fun invoke() {
+    // Sends a BooleanPreferenceUpdate built with true to the data store.
+    AppDataStore.of(vm.context)
+      .x(o1.f_2(
+        BooleanPreferenceUpdate(
+          true,
+          null
+        ),
+        null
+      ))
+  }
+}

@@ -1,0 +1,70 @@
+package app.calendar;
+
+import java.util.Map;
+
+import app.habit.HabitsViewModel;
+import habits.UpdateDescriptionCoroutine;
+import habits.UpdateNameCoroutine;
+import habits.UpdateNoteMapCoroutine;
+
+public final class SaveNoteCoroutine extends t2.i_2 implements B2.e_2 {
+	public final HabitsViewModel habit;
+	public final long bookId;
+	public final C2.u_2 notes;
+	public final long noteId;
+	public final L.a0_2 title;
+	public final L.a0_2 description;
+	public final L.a0_2 noteText;
+
+	public SaveNoteCoroutine(HabitsViewModel habit, long bookId, C2.u_2 notes, long noteId, L.a0_2 title, L.a0_2 description, L.a0_2 noteText, r2.c_2 continuation) {
+		super(2, continuation);
+		this.habit = habit;
+		this.bookId = bookId;
+		this.notes = notes;
+		this.noteId = noteId;
+		this.title = title;
+		this.description = description;
+		this.noteText = noteText;
+	}
+
+	@Override
+	public final r2.c_2 a(Object obj, r2.c_2 continuation) {
+		// Each start builds a fresh coroutine object, but it shares the same state holders and
+		// notes container as this one.
+		L.a0_2 mutableState = this.description;
+		L.a0_2 mutableState2 = this.noteText;
+		return new SaveNoteCoroutine(this.habit, this.bookId, this.notes, this.noteId, this.title, mutableState, mutableState2, continuation);
+	}
+
+	@Override
+	public final Object j(Object obj, Object obj2) {
+		SaveNoteCoroutine coroutine = (SaveNoteCoroutine) a((N2.x_2) obj, (r2.c_2) obj2);
+		n2.y_2 unit = n2.y_2.a;
+		coroutine.p(unit);
+		return unit;
+	}
+
+	/**
+	 * Three updates are started on the view model's scope with the same scheduler, and none of
+	 * them is awaited. This method returns before they finish.
+	 */
+	@Override
+	public final Object p(Object obj) {
+		n2.a_2.e(obj);
+		String name = K2.l_2.u0((String) this.title.getValue()).toString();
+		HabitsViewModel habitsViewModel = this.habit;
+		C2.j_2.e(name, "name");
+		w1.a_2 scope = androidx.lifecycle.I_2.g(habitsViewModel);
+		U2.d_2 scheduler = N2.F.a;
+		N2.y_2.q(scope, scheduler, new UpdateNameCoroutine(habitsViewModel, this.bookId, name, null), 2);
+		String description = K2.l_2.u0((String) this.description.getValue()).toString();
+		C2.j_2.e(description, "description");
+		N2.y_2.q(androidx.lifecycle.I_2.g(habitsViewModel), scheduler, new UpdateDescriptionCoroutine(habitsViewModel, this.bookId, description, null), 2);
+		C2.u_2 notes = this.notes;
+		((Map) notes.d).put(Long.valueOf(noteId), K2.l_2.u0((String) noteText.getValue()).toString());
+		Map noteMap = (Map) notes.d;
+		C2.j_2.e(noteMap, "noteMap");
+		N2.y_2.q(androidx.lifecycle.I_2.g(habitsViewModel), scheduler, new UpdateNoteMapCoroutine(habitsViewModel, this.bookId, noteMap, null), 2);
+		return n2.y_2.a;
+	}
+}

@@ -1,0 +1,16 @@
+package app.calendar
+
+import I.s2_2
+import android.content.Context
+
+class ShowPermissionError(
+  private val snackbarState: s2_2,
+  private val context: Context,
+) {
+  suspend operator fun invoke() {
+    // HabitSaveAction also shows this when a weekly habit has no weekdays chosen.
+    context.getString(2131492912).run {
+      s2_2.b(snackbarState, this)
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package app.calendar;
+
+import habits.ProgressComposables;
+
+public final class SpacerItem implements B2.f_2 {
+	public final float spacing;
+
+	public SpacerItem(float spacing) {
+		this.spacing = spacing;
+	}
+
+	@Override
+	public final Object i(Object obj, Object obj2, Object obj3) {
+		t.b_2 obj4 = (t.b_2) obj;
+		L.p_2 p1 = (L.p_2) obj2;
+		int intValue = ((Number) obj3).intValue();
+		C2.j_2.e(obj4, "$this$item");
+		// Skips the body when the flags in bits 0x11 read exactly 16 and composer.C() allows
+		// skipping.
+		if ((intValue & 0x11) == 16 && p1.C()) {
+			p1.Q();
+		} else {
+			// The stored float is passed as the second argument of progressCircle, drawn in a
+			// 200-sized box.
+			ProgressComposables.progressCircle(androidx.compose.foundation.layout.c_2.m(X.l_2.a, 200), this.spacing, 0.0F, 0L, 0L, 0L, 0L, p1, 6);
+		}
+
+		return n2.y_2.a;
+	}
+}

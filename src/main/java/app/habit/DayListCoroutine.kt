@@ -1,0 +1,64 @@
+package app.habit
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.habit.datastore.dataStore
+import app.habit.model.DateItem
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import java.util.Calendar
+
+/**
+ * Lists every day from the stored start date through today, then 30 future days.
+ */
+suspend fun DayListCoroutine(habitsViewModel: HabitsViewModel, key: Preferences.Key<Long>) {
+    val storedDate = habitsViewModel.context.dataStore.data
+        .map { it[key] ?: 0L }
+        .first()
+    val currentDate = Calendar.getInstance()
+    // 0L means the key has never been written.
+    if (storedDate != 0L) {
+        currentDate.timeInMillis = storedDate
+    } else {
+        // First run: remember today as the start of the list.
+        habitsViewModel.context.dataStore.edit { it[key] = habitsViewModel.calendar.timeInMillis }
+        currentDate.timeInMillis = habitsViewModel.calendar.timeInMillis
+    }
+    // At midnight, the day count includes today. For example, 00:00 to 15:00 two days later is 2.6
+    // days, truncated to 2, giving three entries.
+    currentDate.apply {
+        set(Calendar.HOUR_OF_DAY, 0)
+        set(Calendar.MINUTE, 0)
+        set(Calendar.SECOND, 0)
+        set(Calendar.MILLISECOND, 0)
+    }
+    val calendar = habitsViewModel.calendar
+    val dateList = mutableListOf<DateItem>()
+    val daysBetween =
+        ((habitsViewModel.calendar.timeInMillis - currentDate.timeInMillis) / (1000 * 60 * 60 * 24)).toInt()
+    // A start date later than now is negative here, and then only future days are listed.
+    if (daysBetween >= 0) {
+        for (i in 0..daysBetween) {
+            val date = Calendar.getInstance().apply { timeInMillis = currentDate.timeInMillis }
+            date.add(Calendar.DAY_OF_YEAR, i)
+            val isToday = date.get(Calendar.YEAR) == calendar.get(Calendar.YEAR) && date.get(
+                Calendar.DAY_OF_YEAR
+            ) == calendar.get(
+                Calendar.DAY_OF_YEAR
+            )
+            dateList.add(DateItem(date, isToday))
+            if (isToday) {
+                // i equals this entry's index, because the list starts at the start date.
+                habitsViewModel.selectedDate.value = i
+               habitsViewModel.calendarState.value = i
+            }
+        }
+    }
+    // Days after today are never flagged as today.
+    for (i in 1..30) {
+        val date = Calendar.getInstance().apply { timeInMillis = calendar.timeInMillis }
+        date.add(Calendar.DAY_OF_YEAR, i)
+        dateList.add(DateItem(date, false))
+    }
+    habitsViewModel.habitsCounter.value = dateList
+}
