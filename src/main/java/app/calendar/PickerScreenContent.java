@@ -284,9 +284,9 @@ public final class PickerScreenContent implements Function2 {
                     Habit habit = (Habit) this.primary;
                     L.U_2 empty = L.l_2.a;
                     Integer targetValue = habit.targetValue;
-                    Function1 onResult = (Function1) this.secondary;
+                    B2.c_2 onResult = (B2.c_2) this.secondary;
                     HabitsViewModel habitsViewModel = (HabitsViewModel) this.state;
-                    Function0 onDismiss = (Function0) this.tertiary;
+                    B2.a_2 onDismiss = (B2.a_2) this.tertiary;
                     // A habit with a targetValue gets DeleteHabitDialog, and one without gets
                     // ConfirmDialog. Each branch uses its own group keys and builds its own
                     // dismiss and confirm actions.

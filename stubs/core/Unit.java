@@ -1,0 +1,6 @@
+// Stands in for kotlin.Unit under the names the decompiled code types its locals with (n2.y_2, n2.Unit, core.Unit); the real Unit is final, so one own singleton carries all three.
+package core;
+
+public interface Unit {
+    Unit INSTANCE = n2.y_2.a;
+}
