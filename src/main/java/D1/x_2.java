@@ -54,9 +54,9 @@ public final class x_2 implements Function1 {
                 case 0:
                     {
                         N1.a_2 database = (N1.a_2) p;
-                        Intrinsics.e(database, "db");
+                        Intrinsics.checkNotNullParameter(database, "db");
                         ((B_2) this.e).g = database;
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -66,21 +66,21 @@ public final class x_2 implements Function1 {
                 case 2:
                     {
                         Habit clickedHabit = (Habit) p;
-                        Intrinsics.e(clickedHabit, "habit");
+                        Intrinsics.checkNotNullParameter(clickedHabit, "habit");
                         DetailsHabit route = new DetailsHabit(clickedHabit.habitId);
                         x1.x_2.a((x1.x_2) this.e, route);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
                         Y2.a_2 builder = (Y2.a_2) p;
-                        Intrinsics.e(builder, "$this$buildSerialDescriptor");
+                        Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                         Y2.a_2.a(builder, "type", o0_2.b);
                         Y2.a_2.a(builder, "value",
                                 HabitComposables.buildSerialDescriptorNoBlock("kotlinx.serialization.Polymorphic<" + ((C2.e_2) ((W2.d_2) this.e).a).c() + ">",
                                 Y2.j_2.d, new Y2.g_2[0]));
                         builder.b = o2.t_2.d;
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -93,7 +93,7 @@ public final class x_2 implements Function1 {
                     {
                         HabitDao habitDao = (HabitDao) this.e;
                         M1.a_2 connection = (M1.a_2) p;
-                        Intrinsics.e(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Rows come back in ascending habit_id order, and the returned list keeps
                         // that order.
                         M1.c_2 statement = connection.Q("SELECT * FROM habit_table ORDER BY habit_id ASC");
@@ -138,7 +138,7 @@ public final class x_2 implements Function1 {
                                 String recurrenceValue = statement.n(recurrenceIndex);
                                 converters.getClass();
                                 b3.c_2 json = (b3.o_2) converters.json;
-                                Intrinsics.e(recurrenceValue, "value");
+                                Intrinsics.checkNotNullParameter(recurrenceValue, "value");
                                 json.getClass();
                                 // Recurrence is stored as JSON text; a decoding error leaves
                                 // through the catch below, which closes the statement.
@@ -153,7 +153,7 @@ public final class x_2 implements Function1 {
                                 int streakMax = (int) statement.p(streakMaxIndex);
                                 Long lastChangesDate = statement.D(lastChangesDateIndex) ? null : Long.valueOf(statement.p(lastChangesDateIndex));
                                 String completedByDateValue = statement.n(completedByDateIndex);
-                                Intrinsics.e(completedByDateValue, "value");
+                                Intrinsics.checkNotNullParameter(completedByDateValue, "value");
                                 json.getClass();
                                 a3.P_2 keySerializer = a3.P_2.a;
                                 Set completedByDate = (Set) json.a(new a3.c_2(keySerializer, 2), completedByDateValue);
@@ -162,7 +162,7 @@ public final class x_2 implements Function1 {
                                 boolean reminderWasSet = ((int) statement.p(reminderWasSetIndex)) != 0;
                                 Long nextReminderTime = statement.D(nextReminderTimeIndex) ? null : Long.valueOf(statement.p(nextReminderTimeIndex));
                                 String notesValue = statement.n(notesIndex);
-                                Intrinsics.e(notesValue, "value");
+                                Intrinsics.checkNotNullParameter(notesValue, "value");
                                 json.getClass();
                                 Map notes = (Map) json.a(new a3.F(keySerializer, o0_2.a, 1), notesValue);
                                 HabitEntity habitEntity = new HabitEntity(habitId, name, description, recurrence, startDate, endDate, streakCurrent, streakMax, lastChangesDate, completedByDate, reminderWasSet, nextReminderTime, notes);
@@ -188,11 +188,11 @@ public final class x_2 implements Function1 {
                 case 6:
                     {
                         Y2.a_2 builder = (Y2.a_2) p;
-                        Intrinsics.e(builder, "$this$buildSerialDescriptor");
+                        Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                         List elements = ((a3.Z_2) this.e).b;
-                        Intrinsics.e(elements, "<set-?>");
+                        Intrinsics.checkNotNullParameter(elements, "<set-?>");
                         builder.b = elements;
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -203,25 +203,25 @@ public final class x_2 implements Function1 {
                 case 8:
                     {
                         Y2.a_2 builder = (Y2.a_2) p;
-                        Intrinsics.e(builder, "$this$buildClassSerialDescriptor");
+                        Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                         p0_2 serializer = (p0_2) this.e;
                         Y2.a_2.a(builder, "first", serializer.a.d());
                         Y2.a_2.a(builder, "second", serializer.b.d());
                         Y2.a_2.a(builder, "third", serializer.c.d());
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
                         int value = (Integer) p;
                         ((L.e0_2) this.e).g(value);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
                         Calendar selectedDate = (Calendar) p;
-                        Intrinsics.e(selectedDate, "selectedDate");
+                        Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
                         ((HabitsViewModel) this.e).filterHabitsForDate(selectedDate);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     // The collection itself prints as a marker instead of recursing into its own
@@ -230,7 +230,7 @@ public final class x_2 implements Function1 {
                 case 12:
                     {
                         Map.Entry entry = (Map.Entry) p;
-                        Intrinsics.e(entry, "it");
+                        Intrinsics.checkNotNullParameter(entry, "it");
                         o2.e_2 map = (o2.e_2) this.e;
                         StringBuilder builder = new StringBuilder();
                         Object key = entry.getKey();
@@ -244,7 +244,7 @@ public final class x_2 implements Function1 {
                 case 13:
                     {
                         String key = (String) p;
-                        Intrinsics.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         Object state = ((C2.u_2) this.e).d;
                         // True when no saved state exists or the key is missing from it.
                         return state == null || !((Bundle) state).containsKey(key);
@@ -252,7 +252,7 @@ public final class x_2 implements Function1 {
                 case 14:
                     {
                         x1.j_2 backStackEntry = (x1.j_2) p;
-                        Intrinsics.e(backStackEntry, "backStackEntry");
+                        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                         x1.s_2 destination = backStackEntry.e;
                         if (!(destination != null)) {
                             destination = null;
@@ -317,7 +317,7 @@ public final class x_2 implements Function1 {
                                     int nextIndex = index + 1;
                                     Integer destKey = destId;
                                     controllerState.l.put(destKey,
-                                            !Intrinsics.a(backStackIds.get(index), "") ? (String) backStackIds.get(index)
+                                            !Intrinsics.areEqual(backStackIds.get(index), "") ? (String) backStackIds.get(index)
                                             : null);
                                     index = nextIndex;
                                 }
@@ -332,7 +332,7 @@ public final class x_2 implements Function1 {
                                     // Each state id has its own bundle key, made of the prefix and
                                     // the id; ids without such a key are skipped.
                                     String stateKey = "android-support-nav:controller:backStackStates:" + stateId;
-                                    Intrinsics.e(stateKey, "key");
+                                    Intrinsics.checkNotNullParameter(stateKey, "key");
                                     if (bundle.containsKey(stateKey)) {
                                         List savedStates = o0.c_2.T("android-support-nav:controller:backStackStates:" + stateId,
                                                 bundle);

@@ -9,44 +9,44 @@ import kotlin.jvm.internal.Intrinsics;
 public final class y_2 extends L_2 {
   @Override
   public void a(final M1.a_2 connection) {
-    Intrinsics.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     // Every callback still checks its argument, so a null connection fails before this exception.
     throw new IllegalStateException("NOP delegate should never be called");
   }
 
   @Override
   public void b(final M1.a_2 connection) {
-    Intrinsics.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     throw new IllegalStateException("NOP delegate should never be called");
   }
 
   @Override
   public void c(final M1.a_2 connection) {
-    Intrinsics.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     throw new IllegalStateException("NOP delegate should never be called");
   }
 
   @Override
   public void d(final M1.a_2 connection) {
-    Intrinsics.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     throw new IllegalStateException("NOP delegate should never be called");
   }
 
   @Override
   public void e(final M1.a_2 connection) {
-    Intrinsics.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     throw new IllegalStateException("NOP delegate should never be called");
   }
 
   @Override
   public void f(final M1.a_2 connection) {
-    Intrinsics.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     throw new IllegalStateException("NOP delegate should never be called");
   }
 
   @Override
   public K_2 g(final M1.a_2 connection) {
-    Intrinsics.e(connection, "connection");
+    Intrinsics.checkNotNullParameter(connection, "connection");
     throw new IllegalStateException("NOP delegate should never be called");
   }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ObserveSettingsSuspend extends SuspendLambda implements Function2 {
+public final class ObserveSettingsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final F0.p_2 viewModelState;
     public final A.h0_2 holder;
 

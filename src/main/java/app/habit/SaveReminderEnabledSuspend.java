@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the enabled flag under REMINDER_ENABLED in the mutable preferences passed as the first
  * argument.
  */
-public final class SaveReminderEnabledSuspend extends SuspendLambda implements Function2 {
+public final class SaveReminderEnabledSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
 
     public SaveReminderEnabledSuspend(boolean enabled, Continuation completion) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores the view model's calendar time under key, reading the time when the coroutine runs rather
  * than when it is created.
  */
-public final class UpdateTimestampSuspend extends SuspendLambda implements Function2 {
+public final class UpdateTimestampSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HabitsViewModel viewModel;
     public final o1.d_2 key;
 
