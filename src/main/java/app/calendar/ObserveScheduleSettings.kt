@@ -5,9 +5,9 @@ import app.main.BooleanPreferenceUpdate
 import app.main.HabitViewModel
 
 class ObserveScheduleSettings(
-  private val vm: HabitViewModel,
-) {
-  suspend operator fun invoke() {
+  private val vm: HabitViewModel, completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     // Sends a BooleanPreferenceUpdate built with true to the data store.
     AppDataStore.of(vm.context)
       .x(o1.f_2(

@@ -8,7 +8,8 @@ import com.bramelia.habittracker.routines.daily.app.core.notification.AlarmNotif
 
 //coroutine function for canceling the daily alarm of habit
 
-suspend fun CancelAlarmCoroutine(habitsViewModel: HabitsViewModel, habitId: Long) {
+class CancelAlarmCoroutine(private val habitsViewModel: HabitsViewModel, private val habitId: Long, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val context = habitsViewModel.context
     val alarmIntent = Intent(context, AlarmNotification::class.java)
     // The intent and request code must match those used when scheduling, or cancel finds no alarm
@@ -21,4 +22,5 @@ suspend fun CancelAlarmCoroutine(habitsViewModel: HabitsViewModel, habitId: Long
     alarmManager.cancel(pendingIntent)
     // The stored reminder is updated only after the alarm is cancelled.
     habitsViewModel.repository.database.updateReminder(habitId)
+}
 }

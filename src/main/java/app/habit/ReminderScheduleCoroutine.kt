@@ -7,7 +7,9 @@ import java.util.Calendar
  * Reschedules overdue reminders, resets the streak when the previous scheduled day was not
  * completed, then clears loading.
  */
-suspend fun ReminderScheduleCoroutine(habitsViewModel: HabitsViewModel) {
+class ReminderScheduleCoroutine(private val habitsViewModel: HabitsViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = b(scope)
+suspend fun b(scope: Any?) {
     val date = habitsViewModel.calendar
     habitsViewModel.habitsFlow.value.forEach { habit ->
         val nextReminderTime = habit.nextReminderTime
@@ -80,4 +82,5 @@ suspend fun ReminderScheduleCoroutine(habitsViewModel: HabitsViewModel) {
         }
     }
     habitsViewModel.loading = false
+}
 }

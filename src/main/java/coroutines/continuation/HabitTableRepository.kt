@@ -74,3 +74,5 @@ class HabitTableRepository @Inject constructor(
   }
 
 }
+
+private suspend fun HabitDao.getHabit(id: Long) = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { getHabit(id, t2.c_2(it)) } as relation.HabitWithCategoryAndTarget
