@@ -1,0 +1,40 @@
+// Stands in for Compose runtime top-level functions that R8 merged into one minified facade class (Updater.set,
+// updateChangedFlags, mutableStateOf & co., currentCompositeKeyHash, invalidApplier, effects).
+package L;
+
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    /** Updater.set: applies value to the current node through setter. */
+    public static void T(Function2 setter, p_2 composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    public static int X(int flags) {
+        return ComposerKt.updateChangedFlags(flags);
+    }
+
+    public static h0_2 L(Object value, SnapshotMutationPolicy<Object> policy) {
+        return new h0_2(value, policy);
+    }
+
+    public static h0_2 M(Object value) {
+        return new h0_2(value, U_2.i);
+    }
+
+    public static e0_2 K(int value) {
+        return new SnapshotMutableIntStateImpl(value);
+    }
+
+    public static int E(p_2 composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static void G() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

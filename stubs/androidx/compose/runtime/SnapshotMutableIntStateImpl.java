@@ -1,0 +1,50 @@
+// Stands in for the Compose runtime's int state: one class under L.e0_2, L.IntState and MutableIntState. A change
+// schedules one recomposition.
+package androidx.compose.runtime;
+
+public final class SnapshotMutableIntStateImpl implements MutableIntState, L.e0_2, L.IntState {
+    private volatile Object value;
+
+    public SnapshotMutableIntStateImpl(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        synchronized (this) {
+            if (java.util.Objects.equals(value, newValue)) return;
+            value = newValue;
+        }
+        Composition.invalidateAll();
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    @Override
+    public void setIntValue(int newValue) {
+        setValue(newValue);
+    }
+
+    @Override
+    public int f() {
+        return getIntValue();
+    }
+
+    @Override
+    public void g(int newValue) {
+        setValue(newValue);
+    }
+
+    @Override
+    public int intValue() {
+        return getIntValue();
+    }
+}

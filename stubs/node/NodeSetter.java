@@ -1,0 +1,7 @@
+// Stands in for the ComposeUiNode setter type under a readable invented name (implemented by w0.h_2).
+package node;
+
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2 {
+}
