@@ -70,7 +70,7 @@ suspend inline fun AlarmNotification.showAlarmNotification(
     val mWearableActionList = ArrayList<NotificationCompat.Action>()
     val extras = Bundle()
     val builder: Notification.Builder = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
-        NotificationApi26.createBuilder(context)
+        NotificationApi26.createBuilder(context, notificationsChannelId)
     else Notification.Builder(context)
     builder
         .setWhen(notification.`when`)

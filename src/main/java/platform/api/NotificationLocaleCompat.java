@@ -29,7 +29,7 @@ public abstract class NotificationLocaleCompat {
 
     public static void clearRemoteInputHistory(Notification.Builder b) {
         // A null history leaves the builder with no remote input history.
-        b.setRemoteInputHistory(null);
+        b.setRemoteInputHistory((CharSequence[]) null);
     }
 
 }

@@ -36,7 +36,7 @@ class MainActivity :
   private var componentManager: j2.b_2? = null
   private val componentManagerLock = Any()
   private var stateHolder: g_2? = null
-  private var injected = false
+  @JvmField var injected = false
 
   init {
     // Runs the listener now if a context is already available, and registers it for later.

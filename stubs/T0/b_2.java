@@ -1,0 +1,9 @@
+// Stands in for Hilt's EntryPoints.get, merged by R8 into T0.b_2 (a grab-bag class), a name no served package has.
+package T0;
+
+public final class b_2 {
+    public static Object w(Object component, Class<?> entryPoint) {
+        if (component instanceof l2.b_2) component = ((l2.b_2) component).d();
+        return entryPoint.cast(component);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.activity.result: the registry, launcher and contract cross the code under minified and invented names (b.ActivityResultRegistry, activity.ResultRegistry, e.d_2, f.*, contract.*) that the real classes cannot take.
+package activity;
+
+/** ActivityResultRegistry, base of b.ActivityResultRegistry. */
+public abstract class ResultRegistry {
+}

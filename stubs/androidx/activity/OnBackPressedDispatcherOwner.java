@@ -1,0 +1,8 @@
+// Stands in for androidx.activity back handling: the dispatcher is also reached as b.y_2 and the callback fields are written directly, which the real classes do not allow.
+package androidx.activity;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface OnBackPressedDispatcherOwner extends LifecycleOwner {
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,24 @@
+// Stands in for androidx.core.os.bundleOf, called from Java as BundleKt; androidx.core is an AAR whose other classes cross minified names.
+@file:JvmName("BundleKt")
+
+package androidx.core.os
+
+import android.os.Bundle
+import android.os.Parcelable
+import java.io.Serializable
+
+fun bundleOf(vararg pairs: Pair<String, Any?>): Bundle = Bundle(pairs.size).apply {
+    for ((key, value) in pairs) when (value) {
+        null -> putString(key, null)
+        is Boolean -> putBoolean(key, value)
+        is Int -> putInt(key, value)
+        is Long -> putLong(key, value)
+        is Float -> putFloat(key, value)
+        is Double -> putDouble(key, value)
+        is String -> putString(key, value)
+        is Bundle -> putBundle(key, value)
+        is Parcelable -> putParcelable(key, value)
+        is Serializable -> putSerializable(key, value)
+        else -> throw IllegalArgumentException("Illegal value type ${value.javaClass.canonicalName} for key \"$key\"")
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for androidx.navigation: the controller, entries and destinations cross the code under minified names (x1.*, A1.l_2, A1.e_2) that the real classes cannot take.
+package androidx.navigation;
+
+public final class NavArgument {
+    private final NavType type;
+
+    public NavArgument(NavType type) {
+        this.type = type;
+    }
+
+    public NavType getType() {
+        return type;
+    }
+}

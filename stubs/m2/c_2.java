@@ -1,0 +1,7 @@
+// Stands in for Hilt/Dagger runtime classes: the code reaches them under minified names (j2, i2, l2, m2) and the app has no generated components, so these are plain classes.
+package m2;
+
+/** Provider. */
+public interface c_2 {
+    Object get();
+}

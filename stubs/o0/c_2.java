@@ -1,0 +1,25 @@
+// Stands in for the savedstate helpers merged by R8 into o0.c_2 (find the view-tree SavedStateRegistryOwner, read saved bundles), a name no served package has.
+package o0;
+
+import android.os.Bundle;
+import android.view.View;
+import com.bramelia.habittracker.routines.daily.app.R;
+import java.util.List;
+
+public final class c_2 {
+    public static Object J(View view) {
+        return androidx.lifecycle.I_2.find(view, R.id.view_tree_saved_state_registry_owner);
+    }
+
+    public static Bundle S(String key, Bundle bundle) {
+        Bundle value = bundle.getBundle(key);
+        if (value == null) throw new IllegalArgumentException("No saved state was found associated with the key '" + key + "'.");
+        return value;
+    }
+
+    public static List T(String key, Bundle bundle) {
+        List value = bundle.getParcelableArrayList(key);
+        if (value == null) throw new IllegalArgumentException("No saved state was found associated with the key '" + key + "'.");
+        return value;
+    }
+}
