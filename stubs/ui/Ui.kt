@@ -26,3 +26,6 @@ object ComposeModifiers {
     @JvmStatic fun materialize(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier): X.o_2 =
         X.a_2.c(composer, modifier)
 }
+
+/** AndroidComposeView under the invented name the autofill helper uses. */
+open class HostView(context: android.content.Context) : x0.s_2(context)
