@@ -1,4 +1,5 @@
-// Stands in for the savedstate helpers merged by R8 into o0.c_2 (find the view-tree SavedStateRegistryOwner, read saved bundles), a name no served package has.
+// Stands in for the savedstate helpers merged by R8 into o0.c_2 (find the view-tree SavedStateRegistryOwner, read saved bundles), a name no served package has;
+// also painterResource (j0).
 package o0;
 
 import android.os.Bundle;
@@ -21,5 +22,9 @@ public final class c_2 {
         List value = bundle.getParcelableArrayList(key);
         if (value == null) throw new IllegalArgumentException("No saved state was found associated with the key '" + key + "'.");
         return value;
+    }
+
+    public static j0.b_2 j0(int id, L.p_2 composer) {
+        return androidx.compose.ui.res.ResourceReader.painter(id, composer);
     }
 }
