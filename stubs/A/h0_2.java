@@ -13,6 +13,12 @@ public final class h0_2 {
         f = null;
     }
 
+    // HabitDao's Room type converters (kind 19), also merged here: e is the Json of the JSON columns.
+    public h0_2(int kind, byte unused) {
+        e = new b3.o_2();
+        f = null;
+    }
+
     public h0_2(Object singletonComponent, Object retainedComponent) {
         e = singletonComponent;
         f = retainedComponent;

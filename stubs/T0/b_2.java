@@ -6,4 +6,10 @@ public final class b_2 {
         if (component instanceof l2.b_2) component = ((l2.b_2) component).d();
         return entryPoint.cast(component);
     }
+
+    // HabitDao's default insertHabit body, also merged here: its only caller, HabitDaoContinuation, is never built, and
+    // the insert runs in app/habit/db/HabitDaoQueries.kt, so B has the shape only.
+    public static Object B(Object dao, Object habit, Object category, Object target, kotlin.coroutines.Continuation cont) {
+        throw new UnsupportedOperationException("HabitDao.insertHabit runs in HabitDaoQueries.kt");
+    }
 }

@@ -22,4 +22,13 @@ public final class c_2 {
         if (value == null) throw new IllegalArgumentException("No saved state was found associated with the key '" + key + "'.");
         return value;
     }
+
+    // Room's query and relation helpers, also merged here; they hand on to app.habit.db.util.DbUtil.
+    public static void o(StringBuilder builder, int count) {
+        app.habit.db.util.DbUtil.appendPlaceholders(builder, count);
+    }
+
+    public static void l0(j.l_2 map, kotlin.jvm.functions.Function1 fetch) {
+        app.habit.db.util.DbUtil.recursiveFetch(map, fetch);
+    }
 }

@@ -6,17 +6,17 @@ import a3.p0_2;
 import android.content.Context;
 import android.os.Bundle;
 
-import data.ReadOnlyState;
+import A.h0_2;
 import app.habit.db.HabitDao;
-import entity.CategoryEntity;
-import entity.HabitEntity;
-import entity.Recurrence;
-import entity.TargetEntity;
+import entities.CategoryEntity;
+import entities.HabitEntity;
+import entities.Recurrence;
+import entities.TargetEntity;
 import app.habit.HabitComposables;
 import app.habit.HabitsViewModel;
 import app.habit.model.Habit;
 import app.navigation.DetailsHabit;
-import relation.HabitWithRelations;
+import relation.HabitWithCategoryAndTarget;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -128,7 +128,7 @@ public final class x_2 implements Function1 {
                             // A habit with no matching category or target keeps its null value and
                             // makes the lookup below throw.
                             habitDao.loadCategories(connection, categories);
-                            ReadOnlyState converters = habitDao.converters;
+                            h0_2 converters = habitDao.converters;
                             habitDao.loadTargets(connection, targets);
                             list = new ArrayList<>();
                             while (statement.K()) {
@@ -137,7 +137,7 @@ public final class x_2 implements Function1 {
                                 String description = statement.n(descriptionIndex);
                                 String recurrenceValue = statement.n(recurrenceIndex);
                                 converters.getClass();
-                                b3.c_2 json = (b3.o_2) converters.json;
+                                b3.c_2 json = (b3.o_2) converters.e;
                                 Intrinsics.checkNotNullParameter(recurrenceValue, "value");
                                 json.getClass();
                                 // Recurrence is stored as JSON text; a decoding error leaves
@@ -176,7 +176,7 @@ public final class x_2 implements Function1 {
                                 if (target == null) {
                                     throw new IllegalStateException("Relationship item 'target' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'habit_id' and entityColumn named 'habit_id'.");
                                 }
-                                list.add(new HabitWithRelations(habitEntity, category, target));
+                                list.add(new HabitWithCategoryAndTarget(habitEntity, category, target));
                             }
                         } catch (Throwable thrown) {
                             statement.close();

@@ -11,6 +11,8 @@ import android.media.RingtoneManager
 import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
+import app.habit.db.updateNextReminderTime
+import app.habit.model.Frequency
 import androidx.core.app.NotificationCompat
 import androidx.core.app.Person
 import com.bramelia.habittracker.routines.daily.app.MainActivity
@@ -193,14 +195,14 @@ suspend inline fun AlarmNotification.showAlarmNotification(
     val nextReminderTime =
         Calendar.getInstance().apply { timeInMillis = habit.nextReminderTime!! }
     val recurrence = habit.recurrence
-    val type = recurrence.type
+    val type = recurrence.frequency
     var day = nextReminderTime[Calendar.DAY_OF_MONTH]
     val currentDay = day
     when (type) {
         // A lenient Calendar rolls over, so day 32 of January becomes February 1.
-        Type.Daily -> nextReminderTime.set(Calendar.DAY_OF_MONTH, currentDay + 1)
+        Frequency.DAILY -> nextReminderTime.set(Calendar.DAY_OF_MONTH, currentDay + 1)
 
-        Type.Weekly -> {
+        Frequency.WEEKLY -> {
             val daysOfWeek = recurrence.weekDays!!
             val currentDayOfWeek = nextReminderTime[Calendar.DAY_OF_WEEK]
             // The week only advances when the current weekday is the last entry. It does not
@@ -216,7 +218,7 @@ suspend inline fun AlarmNotification.showAlarmNotification(
             nextReminderTime.set(Calendar.DAY_OF_WEEK, day)
         }
 
-        Type.Monthly -> {
+        Frequency.MONTHLY -> {
             val daysOfMonth = recurrence.monthDays!!
             day = AlarmScheduler.nextDay(currentDay, daysOfMonth)
             // If today is the last listed day, the reminder moves into the next month. For days 5

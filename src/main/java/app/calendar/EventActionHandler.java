@@ -15,7 +15,7 @@ import app.habit.HabitsViewModelStep3;
 import app.habit.HabitsViewModelStep4;
 import app.habit.HabitsViewModelStep5;
 import app.habit.model.Habit;
-import app.schedule.Recurrence;
+import entities.Recurrence;
 
 /**
  * Dispatches on kind. The typed constructor always sets kind 1. The general constructor can set 0
@@ -58,18 +58,18 @@ public final class EventActionHandler implements B2.c_2
 					((B2.c_2)this.onSelected).l(boxedHabitId);
 					// Ordinal 0 uses updateStreak, 1 uses weekdays with 3 and 7, and 2 uses days
 					// with 2 and 5. Any other ordinal throws.
-					final int ordinal = recurrence.kind.ordinal();
+					final int ordinal = recurrence.frequency.ordinal();
 					if (ordinal != 0) {
 						if (ordinal != 1) {
 							if (ordinal != 2) {
 								throw new B0.e_2(0);
 							}
-							final List days = recurrence.days;
+							final List days = recurrence.monthDays;
 							C2.j_2.b(days);
 							HabitComposables.updateStreakByUnit(habit, calendar, days, 2, 5);
 						}
 						else {
-							final List weekdays = recurrence.weekdays;
+							final List weekdays = recurrence.weekDays;
 							C2.j_2.b(weekdays);
 							HabitComposables.updateStreakByUnit(habit, calendar, weekdays, 3, 7);
 						}
@@ -126,18 +126,18 @@ public final class EventActionHandler implements B2.c_2
 					final Long boxedHabitId = habit3.habitId;
 					((B2.c_2)this.onSelected).l(boxedHabitId);
 					final Recurrence recurrence3 = habit3.recurrence;
-					final int ordinal2 = recurrence3.kind.ordinal();
+					final int ordinal2 = recurrence3.frequency.ordinal();
 					if (ordinal2 != 0) {
 						if (ordinal2 != 1) {
 							if (ordinal2 != 2) {
 								throw new B0.e_2(0);
 							}
-							final List days = recurrence3.days;
+							final List days = recurrence3.monthDays;
 							C2.j_2.b(days);
 							HabitComposables.updateStreakByUnit(habit3, calendar2, days, 2, 5);
 						}
 						else {
-							final List weekdays = recurrence3.weekdays;
+							final List weekdays = recurrence3.weekDays;
 							C2.j_2.b(weekdays);
 							HabitComposables.updateStreakByUnit(habit3, calendar2, weekdays, 3, 7);
 						}

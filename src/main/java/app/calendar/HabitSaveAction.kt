@@ -10,8 +10,8 @@ import android.os.Build
 import androidx.lifecycle.I_2
 import app.main.HabitViewModel
 import app.main.SaveHabitTask
-import app.model.RepeatFrequency
-import app.model.RepeatRule
+import app.habit.model.Frequency as RepeatFrequency
+import entities.Recurrence as RepeatRule
 import app.reminder.CustomAlarm
 import app.reminder.PresetAlarm
 import java.util.Calendar

@@ -4,6 +4,7 @@ import android.app.AlarmManager
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
+import app.habit.db.updateReminder
 import com.bramelia.habittracker.routines.daily.app.core.notification.AlarmNotification
 
 //coroutine function for canceling the daily alarm of habit

@@ -102,7 +102,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
-import app.habit.data.HabitWithRelations
+import relation.HabitWithCategoryAndTarget
 import app.habit.model.DateItem
 import app.habit.model.Habit
 import kotlinx.coroutines.CancellationException
@@ -541,29 +541,29 @@ fun packFloatPair(
  * Arguments are positional and must follow Habit's constructor order. Swapping two fields of the
  * same type still compiles.
  */
-fun HabitWithRelations.toHabitModel(): Habit {
+fun HabitWithCategoryAndTarget.toHabitModel(): Habit {
     val entity = habit
     val category = category
-    val progress = progressWithDates.progress
+    val progress = target.details
     return Habit(
-        entity.id,
+        entity.habitId,
         entity.name,
         entity.description,
         category.name,
-        category.color,
-        progress.progressCount,
-        progress.targetCount,
-        progress.unit,
-        progress.isChecked,
-        entity.icon,
+        category.icon,
+        progress.currentValue,
+        progress.targetValue,
+        progress.measurement,
+        progress.checked,
+        entity.recurrence,
         entity.startDate,
-        entity.frequency,
+        entity.endDate,
         entity.streakCurrent,
         entity.streakMax,
-        entity.reminderTime,
+        entity.lastChangesDate,
         entity.completedByDate,
-        entity.daysOfWeek,
-        entity.createdAt,
+        entity.reminderWasSet,
+        entity.nextReminderTime,
         entity.notes
     )
 }

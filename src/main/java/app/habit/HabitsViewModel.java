@@ -2,7 +2,7 @@ package app.habit;
 
 import app.habit.model.Habit;
 import app.habit.model.Frequency;
-import app.habit.model.Recurrence;
+import entities.Recurrence;
 import coroutines.continuation.HabitTableRepository;
 import app.prefs.PreferenceKeys;
 

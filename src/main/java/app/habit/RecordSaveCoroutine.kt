@@ -3,12 +3,13 @@ package app.habit
 import androidx.datastore.preferences.core.edit
 import app.habit.datastore.PreferenceKeys
 import app.habit.datastore.dataStore
-import app.habit.model.Frequency
-import app.habit.model.Habit
-import app.habit.model.Recurrence
-import app.habit.model.Target
-import app.habit.model.TargetData
-import app.habit.model.TargetType
+import app.habit.db.insertHabit
+import entities.CategoryEntity as Frequency
+import entities.HabitEntity as Habit
+import entities.Recurrence
+import entities.TargetEntity as Target
+import entities.TargetDetails as TargetData
+import entities.TargetType
 import app.habit.ui.HabitTarget
 import app.habit.model.BooleanTarget
 import app.habit.model.QuantityTarget
@@ -67,15 +68,15 @@ suspend fun RecordSaveCoroutine(
             0L,
             0L,
             TargetData(
-                targetType = TargetType.BOOLEAN,
-                completed = false,
+                type = TargetType.BOOLEAN,
+                checked = false,
             )
         )
         is QuantityTarget -> Target(
             0L,
             0L,
             TargetData(
-                targetType = TargetType.QUANTITY,
+                type = TargetType.QUANTITY,
                 currentValue = 0,
                 targetValue = targetData.targetValue,
                 measurement = targetData.targetMeasurement,

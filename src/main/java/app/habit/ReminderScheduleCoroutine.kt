@@ -1,6 +1,6 @@
 package app.habit
 
-import app.habit.model.RecurrenceType
+import app.habit.model.Frequency as RecurrenceType
 import java.util.Calendar
 
 /**
@@ -25,7 +25,7 @@ suspend fun b(scope: Any?) {
         // is never marked missed.
         val missed = if (currentDateCal.timeInMillis > habit.startDate && (habit.endDate == null || currentDateCal.timeInMillis <= habit.endDate)) {
             // Move to the previous scheduled day and check whether it was completed.
-            when (habit.recurrence.type) {
+            when (habit.recurrence.frequency) {
                 RecurrenceType.DAILY -> {
                     // Calendar is lenient by default, so day 1 - 1 = 0 rolls back to the last day
                     // of the previous month.
@@ -37,7 +37,7 @@ suspend fun b(scope: Any?) {
                 RecurrenceType.WEEKLY -> {
                     val currentDate = date.get(Calendar.DAY_OF_WEEK)
                     // Weekly habits must have days set, or this throws.
-                    val days = habit.recurrence.days!!
+                    val days = habit.recurrence.weekDays!!
                     // When today is the first listed day, the previous scheduled day lies in the
                     // previous week.
                     val last = days.indexOf(currentDate) == 0
@@ -78,7 +78,7 @@ suspend fun b(scope: Any?) {
         }
         if (missed) {
             // Only the current streak drops to 0; bestStreak is kept.
-            habitsViewModel.repository.updateStreak(habit.id, 0, habit.bestStreak)
+            habitsViewModel.repository.saveRange(habit.id, 0, habit.bestStreak)
         }
     }
     habitsViewModel.loading = false

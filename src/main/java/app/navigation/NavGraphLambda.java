@@ -22,9 +22,9 @@ import androidx.sqlite.SQLiteStatement;
 import compose.ComposeState;
 import app.habit.db.HabitDao;
 import app.habit.db.HabitEntityInsertAdapter;
-import entities.Category;
+import entities.CategoryEntity;
 import entities.HabitEntity;
-import entities.Target;
+import entities.TargetEntity;
 import app.habit.HabitsViewModel;
 import app.calendar.DateItemContent;
 import app.calendar.ListItemAccessor;
@@ -95,7 +95,7 @@ public final class NavGraphLambda implements Function1 {
                     // Inserts the habit and returns its row id, or -1 when nothing was inserted.
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    HabitEntityInsertAdapter insertAdapter = ((HabitDao) obj2)._habitInsertAdapter_1;
+                    HabitEntityInsertAdapter insertAdapter = ((HabitDao) obj2).habitInsertAdapter;
                     HabitEntity habit = (HabitEntity) obj3;
                     long rowId;
                     if (habit != null) {
@@ -158,14 +158,14 @@ public final class NavGraphLambda implements Function1 {
                 case 2: {
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    ((HabitDao) obj2)._targetInsertAdapter_2.insert(connection, (Target) obj3);
+                    ((HabitDao) obj2).targetInsertAdapter.insert(connection, (TargetEntity) obj3);
                     return unit;
                 }
                 // Inserts through the DAO's category adapter; the result is Unit.
                 case 3: {
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
-                    ((HabitDao) obj2)._categoryInsertAdapter_3.insert(connection, (Category) obj3);
+                    ((HabitDao) obj2).categoryInsertAdapter.insert(connection, (CategoryEntity) obj3);
                     return unit;
                 }
                 case 4: {

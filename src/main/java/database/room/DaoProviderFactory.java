@@ -1,7 +1,7 @@
 package database.room;
 
 import app.habit.db.HabitDao;
-import app.habit.db.SecondaryDao;
+import app.habit.db.TargetDao;
 
 import com.bramelia.habittracker.routines.daily.app.data.database.AppDataBase_Impl;
 
@@ -19,12 +19,12 @@ public final class DaoProviderFactory implements ValueSupplier {
 
     @Override
     public final Object invoke() {
-        // Every id other than 0 yields SecondaryDao, so no id fails. Each call builds a new DAO.
+        // Every id other than 0 yields TargetDao, so no id fails. Each call builds a new DAO.
         switch (providerId) {
             case 0:
                 return new HabitDao(database);
             default:
-                return new SecondaryDao(database);
+                return new TargetDao(database);
         }
     }
 }

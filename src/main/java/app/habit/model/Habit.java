@@ -2,7 +2,7 @@ package app.habit.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.habit.recurrence.Recurrence;
+import entities.Recurrence;
 
 import java.util.Map;
 import java.util.Set;

@@ -1,0 +1,9 @@
+package app.habit.support;
+
+import android.content.Intent;
+
+// Stands in for Room's multi-instance invalidation client under the name the open callback reads. This
+// database does not enable multi-instance invalidation, so TrackerState never holds one.
+public interface InstanceObserver {
+    void start(Intent serviceIntent);
+}

@@ -1,0 +1,12 @@
+package resources;
+
+import schema.TableSpec;
+import sql.DbConnection;
+
+// Stands in for Room's TableInfo.read under the readable name the open callback calls (a merged class:
+// Compose's stringResource sits under the same name); it hands on to schema.TableSpec.read.
+public final class ComposeResources {
+    public static TableSpec readTable(DbConnection connection, String table) {
+        return TableSpec.read(connection, table);
+    }
+}
