@@ -6,6 +6,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -36,5 +37,22 @@ public final class d_2 {
 
     public static void G() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, Function1 effect, p_2 composer) {
+        boolean changed = composer.changed(key);
+        if (changed | composer.rememberedValue() == l_2.a) composer.updateRememberedValue(new F(effect));
+    }
+
+    /** rememberUpdatedState: one remembered state, set to value on every pass. */
+    public static h0_2 P(Object value, p_2 composer) {
+        Object stored = composer.rememberedValue();
+        if (stored == l_2.a) {
+            stored = new h0_2(value, U_2.i);
+            composer.updateRememberedValue(stored);
+        }
+        ((h0_2) stored).setValue(value);
+        return (h0_2) stored;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime's SnapshotMutableStateImpl (minified): the one object state class under all the
-// MutableState/State names. A write the policy sees as a change schedules one recomposition.
+// MutableState/State names. A write the policy sees as a change schedules one recomposition, once a pass has read it.
 package L;
 
 import androidx.compose.runtime.Composition;
@@ -8,6 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public final class h0_2 implements a0_2, runtime.MutableState, compose.ComposeState {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
+    private volatile boolean observed;
 
     public h0_2(Object value, SnapshotMutationPolicy<Object> policy) {
         this.value = value;
@@ -16,6 +17,7 @@ public final class h0_2 implements a0_2, runtime.MutableState, compose.ComposeSt
 
     @Override
     public Object getValue() {
+        if (Composition.isComposing()) observed = true;
         return value;
     }
 
@@ -25,7 +27,7 @@ public final class h0_2 implements a0_2, runtime.MutableState, compose.ComposeSt
             if (policy.equivalent(value, newValue)) return;
             value = newValue;
         }
-        Composition.invalidateAll();
+        if (observed) Composition.invalidateAll();
     }
 
     @Override

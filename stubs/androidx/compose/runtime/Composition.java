@@ -2,9 +2,9 @@
 // ones drive a real ComposerImpl, which the decompiled code cannot take (see L.p_2).
 //
 // Host entry point: new Composition(onPass) with onPass a Function1 that gets the root LayoutNode after every pass;
-// setContent(content) runs the first pass at once (content is invoked as content(composer, 0)). A state write that
-// changes a value calls invalidateAll(): each live composition posts one recomposition (the whole content from the
-// root) on the main looper, however many writes come before it runs. dispose() forgets all remembered values.
+// setContent(content) runs the first pass at once (content is invoked as content(composer, 0)). A write that changes a
+// state some pass has read calls invalidateAll(): each live composition posts one recomposition (the whole content
+// from the root) on the main looper, however many writes come before it runs. dispose() forgets all remembered values.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class Composition implements L.u_2 {
     private static final Set<Composition> live = Collections.newSetFromMap(new WeakHashMap<>());
+    private static int composingCount;
     public final LayoutNode root = new LayoutNode();
     public final L.p_2 composer = new L.p_2(this);
     private final Function1 onPass;
@@ -50,10 +51,12 @@ public final class Composition implements L.u_2 {
             return;
         }
         composing = true;
+        composingCount++;
         try {
             composer.compose(content);
         } finally {
             composing = false;
+            composingCount--;
         }
         if (onPass != null) onPass.invoke(root);
     }
@@ -69,6 +72,11 @@ public final class Composition implements L.u_2 {
             }
             recompose();
         });
+    }
+
+    /** Whether a pass is running: a state read now is read by a composition, so its changes recompose. */
+    public static boolean isComposing() {
+        return composingCount > 0;
     }
 
     public static void invalidateAll() {

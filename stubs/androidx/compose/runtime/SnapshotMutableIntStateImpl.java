@@ -1,9 +1,10 @@
 // Stands in for the Compose runtime's int state: one class under L.e0_2, L.IntState and MutableIntState. A change
-// schedules one recomposition.
+// schedules one recomposition once a pass has read it.
 package androidx.compose.runtime;
 
 public final class SnapshotMutableIntStateImpl implements MutableIntState, L.e0_2, L.IntState {
     private volatile Object value;
+    private volatile boolean observed;
 
     public SnapshotMutableIntStateImpl(int value) {
         this.value = value;
@@ -11,6 +12,7 @@ public final class SnapshotMutableIntStateImpl implements MutableIntState, L.e0_
 
     @Override
     public Object getValue() {
+        if (Composition.isComposing()) observed = true;
         return value;
     }
 
@@ -20,12 +22,12 @@ public final class SnapshotMutableIntStateImpl implements MutableIntState, L.e0_
             if (java.util.Objects.equals(value, newValue)) return;
             value = newValue;
         }
-        Composition.invalidateAll();
+        if (observed) Composition.invalidateAll();
     }
 
     @Override
     public int getIntValue() {
-        return ((Number) value).intValue();
+        return ((Number) getValue()).intValue();
     }
 
     @Override

@@ -1,9 +1,10 @@
 // Stands in for the Compose runtime's long state: one class under L.f0_2, L.StateHolder and MutableLongState. A
-// change schedules one recomposition.
+// change schedules one recomposition once a pass has read it.
 package androidx.compose.runtime;
 
 public final class SnapshotMutableLongStateImpl implements MutableLongState, L.f0_2 {
     private volatile long value;
+    private volatile boolean observed;
 
     public SnapshotMutableLongStateImpl(long value) {
         this.value = value;
@@ -11,6 +12,7 @@ public final class SnapshotMutableLongStateImpl implements MutableLongState, L.f
 
     @Override
     public long getLongValue() {
+        if (Composition.isComposing()) observed = true;
         return value;
     }
 
@@ -18,6 +20,6 @@ public final class SnapshotMutableLongStateImpl implements MutableLongState, L.f
     public void setLongValue(long newValue) {
         if (value == newValue) return;
         value = newValue;
-        Composition.invalidateAll();
+        if (observed) Composition.invalidateAll();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime's snapshot state (State, MutableState, int/long states, policies,
 // mutableStateOf & co.). The decompiled code hands these objects across L.a0_2, L.MutableState, L.h0_2, L.e0_2 ...,
-// which the real snapshot classes are not. A write that changes the value schedules one recomposition
-// (Composition.invalidateAll).
+// which the real snapshot classes are not. A write that changes a value some pass has read schedules one
+// recomposition (Composition.invalidateAll).
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
@@ -62,12 +62,12 @@ fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
 /** A list whose changes schedule a recomposition like a state write. */
 class SnapshotStateList<T> : AbstractMutableList<T>() {
     private val list = ArrayList<T>()
-    override val size: Int get() = list.size
-    override fun get(index: Int): T = list[index]
-    override fun set(index: Int, element: T): T = list.set(index, element).also { Composition.invalidateAll() }
-    override fun add(index: Int, element: T) {
-        list.add(index, element)
-        Composition.invalidateAll()
-    }
-    override fun removeAt(index: Int): T = list.removeAt(index).also { Composition.invalidateAll() }
+    @Volatile private var observed = false
+    private fun <R> read(result: R): R = result.also { if (Composition.isComposing()) observed = true }
+    private fun <R> wrote(result: R): R = result.also { if (observed) Composition.invalidateAll() }
+    override val size: Int get() = read(list.size)
+    override fun get(index: Int): T = read(list[index])
+    override fun set(index: Int, element: T): T = wrote(list.set(index, element))
+    override fun add(index: Int, element: T) = wrote(list.add(index, element))
+    override fun removeAt(index: Int): T = wrote(list.removeAt(index))
 }

@@ -111,7 +111,7 @@ public final class PickerScreenContent implements Function2 {
                     composer.V(-1542127923);
                     Object dismissAction = composer.L();
                     L.U_2 empty = L.l_2.a;
-                    MutableState showDialogState = (MutableState) this.state;
+                    L.a0_2 showDialogState = (L.a0_2) this.state;
                     if (dismissAction == empty) {
                         dismissAction = new BooleanStateAction(showDialogState, 11);
                         composer.e0(dismissAction);
@@ -244,7 +244,7 @@ public final class PickerScreenContent implements Function2 {
                     composer.V(1947153659);
                     Object dismissAction = composer.L();
                     L.U_2 empty = L.l_2.a;
-                    MutableState showDialogState = (MutableState) this.state;
+                    L.a0_2 showDialogState = (L.a0_2) this.state;
                     if (dismissAction == empty) {
                         // As in kind 0, this dismiss action is built once with no input check.
                         dismissAction = new BooleanStateAction(showDialogState, 18);
