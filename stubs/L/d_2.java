@@ -55,4 +55,9 @@ public final class d_2 {
         ((h0_2) stored).setValue(value);
         return (h0_2) stored;
     }
+
+    /** createCompositionCoroutineScope: a scope on the main dispatcher with its own job. */
+    public static Object x(p_2 composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope();
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements ComposableLambda {
+public class a_2 implements ComposableLambda, B2.e_2, B2.f_2, B2.g_2 {
     public final int key;
     /** The block, whether tracked, and the scopes to invalidate when the block changes. Every pass re-runs the whole
      *  tree, so no scope is ever recorded. */
@@ -62,5 +62,20 @@ public class a_2 implements ComposableLambda {
         Object result = ((Function4) value).invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object i(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

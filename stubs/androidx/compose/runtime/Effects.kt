@@ -106,6 +106,14 @@ fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
 
+private class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : S2.e_2
+
+fun createCompositionCoroutineScope(): S2.e_2 = CompositionCoroutineScope(Job() + Dispatchers.Main)
+
+/** A scope on the main dispatcher, cancelled when the call leaves the composition. */
+@Composable
+fun rememberCoroutineScope(): CoroutineScope = remember { L.x_2(createCompositionCoroutineScope()) }.d
+
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> {
     @Suppress("UNCHECKED_CAST")
