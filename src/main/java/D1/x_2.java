@@ -77,7 +77,7 @@ public final class x_2 implements Function1 {
                         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                         Y2.a_2.a(builder, "type", o0_2.b);
                         Y2.a_2.a(builder, "value",
-                                HabitComposables.buildSerialDescriptorNoBlock("kotlinx.serialization.Polymorphic<" + ((C2.e_2) ((W2.d_2) this.e).a).c() + ">",
+                                app.habit.HabitComposablesKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((C2.e_2) ((W2.d_2) this.e).a).c() + ">",
                                 Y2.j_2.d, new Y2.g_2[0]));
                         builder.b = o2.t_2.d;
                         return Unit.INSTANCE;

@@ -66,16 +66,16 @@ public final class EventActionHandler implements B2.c_2
 							}
 							final List days = recurrence.days;
 							C2.j_2.b(days);
-							HabitComposables.updateStreakByUnit(habit, calendar, days, 2, 5);
+							app.habit.HabitComposablesKt.updateStreakByUnit(habit, calendar, days, 2, 5);
 						}
 						else {
 							final List weekdays = recurrence.weekdays;
 							C2.j_2.b(weekdays);
-							HabitComposables.updateStreakByUnit(habit, calendar, weekdays, 3, 7);
+							app.habit.HabitComposablesKt.updateStreakByUnit(habit, calendar, weekdays, 3, 7);
 						}
 					}
 					else {
-						HabitComposables.updateStreak(habit, calendar);
+						app.habit.HabitComposablesKt.updateStreak(habit, calendar);
 					}
 					// Added after the streak update. Being a Set, a repeated timestamp is not
 					// stored twice.
@@ -134,16 +134,16 @@ public final class EventActionHandler implements B2.c_2
 							}
 							final List days = recurrence3.days;
 							C2.j_2.b(days);
-							HabitComposables.updateStreakByUnit(habit3, calendar2, days, 2, 5);
+							app.habit.HabitComposablesKt.updateStreakByUnit(habit3, calendar2, days, 2, 5);
 						}
 						else {
 							final List weekdays = recurrence3.weekdays;
 							C2.j_2.b(weekdays);
-							HabitComposables.updateStreakByUnit(habit3, calendar2, weekdays, 3, 7);
+							app.habit.HabitComposablesKt.updateStreakByUnit(habit3, calendar2, weekdays, 3, 7);
 						}
 					}
 					else {
-						HabitComposables.updateStreak(habit3, calendar2);
+						app.habit.HabitComposablesKt.updateStreak(habit3, calendar2);
 					}
 					final Long completedAt = calendar2.getTimeInMillis();
 					final Set completedByDate = habit3.completedByDate;

@@ -118,7 +118,7 @@ public final class ComposableLambda implements Function4 {
                 }
                 Function1 function1 = (Function1) rememberedValue3;
                 composer.endReplaceGroup();
-                HabitComposables.MainScreen((HabitsViewModel) obj6, function0, function02, function1, composer, 0);
+                app.habit.HabitComposablesKt.HabitsScreen((HabitsViewModel) obj6, function0, function02, function1, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -200,7 +200,7 @@ public final class ComposableLambda implements Function4 {
                 }
                 Function0 function05 = (Function0) rememberedValue6;
                 composer4.endReplaceGroup();
-                HabitComposables.StatsScreen((HabitsViewModel) obj6, function05, composer4, 0);
+                app.habit.HabitComposablesKt.HabitStatsSummary((HabitsViewModel) obj6, function05, composer4, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -191,7 +191,7 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
                 }
             }
             query.close();
-            List names = HabitComposables.finishBuilder(arrayList);
+            List names = arrayList;
             ReadOnlyIterator iterator = (ReadOnlyIterator) names.listIterator(0);
             while (iterator.hasNext()) {
                 String triggerName = (String) iterator.next();
@@ -260,10 +260,10 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
         map2.put("icon", iconColumn);
         Set<ForeignKeySpec> set3 = new LinkedHashSet();
         // CASCADE and NO ACTION match ON DELETE CASCADE and ON UPDATE NO ACTION in the DDL.
-        set3.add(new ForeignKeySpec("habit_table", "CASCADE", "NO ACTION", HabitComposables.singletonListOf("habit_id"), HabitComposables.singletonListOf("habit_id")));
+        set3.add(new ForeignKeySpec("habit_table", "CASCADE", "NO ACTION", app.habit.HabitComposablesKt.singletonListOf("habit_id"), app.habit.HabitComposablesKt.singletonListOf("habit_id")));
         Set<IndexSpec> set5 = new LinkedHashSet();
         // false marks the index as non-unique. It covers habit_id in ascending order.
-        set5.add(new IndexSpec("index_category_table_habit_id", false, HabitComposables.singletonListOf("habit_id"), HabitComposables.singletonListOf("ASC")));
+        set5.add(new IndexSpec("index_category_table_habit_id", false, app.habit.HabitComposablesKt.singletonListOf("habit_id"), app.habit.HabitComposablesKt.singletonListOf("ASC")));
         TableSpec expectedCategories = new TableSpec("category_table", map2, set3, set5);
         TableSpec foundCategories = ComposeResources.readTable(connection, "category_table");
         if (!expectedCategories.equals(foundCategories)) {
@@ -285,9 +285,9 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
         ColumnSpec targetMeasurementColumn = new ColumnSpec("targetMeasurement", "TEXT", false, 0, null, 1);
         map3.put("targetMeasurement", targetMeasurementColumn);
         Set<ForeignKeySpec> set6 = new LinkedHashSet();
-        set6.add(new ForeignKeySpec("habit_table", "CASCADE", "NO ACTION", HabitComposables.singletonListOf("habit_id"), HabitComposables.singletonListOf("habit_id")));
+        set6.add(new ForeignKeySpec("habit_table", "CASCADE", "NO ACTION", app.habit.HabitComposablesKt.singletonListOf("habit_id"), app.habit.HabitComposablesKt.singletonListOf("habit_id")));
         Set<IndexSpec> set7 = new LinkedHashSet();
-        set7.add(new IndexSpec("index_target_table_habit_id", false, HabitComposables.singletonListOf("habit_id"), HabitComposables.singletonListOf("ASC")));
+        set7.add(new IndexSpec("index_target_table_habit_id", false, app.habit.HabitComposablesKt.singletonListOf("habit_id"), app.habit.HabitComposablesKt.singletonListOf("ASC")));
         TableSpec expectedTargets = new TableSpec("target_table", map3, set6, set7);
         TableSpec foundTargets = ComposeResources.readTable(connection, "target_table");
         if (!expectedTargets.equals(foundTargets)) {
