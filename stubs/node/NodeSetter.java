@@ -3,5 +3,5 @@ package node;
 
 import kotlin.jvm.functions.Function2;
 
-public interface NodeSetter extends Function2 {
+public interface NodeSetter extends Function2<Object, Object, kotlin.Unit> {
 }

@@ -3,5 +3,5 @@ package w0;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposeSetter extends Function2 {
+public interface ComposeSetter extends Function2<Object, Object, kotlin.Unit> {
 }

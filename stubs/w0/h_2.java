@@ -14,7 +14,7 @@ public final class h_2 implements ComposeSetter, node.NodeSetter {
     }
 
     @Override
-    public Object invoke(Object node, Object value) {
+    public Unit invoke(Object node, Object value) {
         ((LayoutNode) node).set(name, value);
         return Unit.INSTANCE;
     }
