@@ -77,7 +77,7 @@ public class p_2 extends Composer {
         setHash(0);
         composition.root.children.clear();
         nodes.add(composition.root);
-        locals.add(CompositionLocalMapImpl.EMPTY);
+        locals.add(composition.getLocals());
         content.invoke(this, 0);
         if (groups.size() != 1) throw new IllegalStateException("Unbalanced groups after composition");
         for (Iterator<Map.Entry<String, Object>> it = slots.entrySet().iterator(); it.hasNext(); ) {

@@ -121,6 +121,10 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
  */
 fun updateChangedFlags(flags: Int): Int = flags and 0x49249249
 
+/** For Kotlin hosts: a @Composable lambda is a (Composer, Int) function once compiled. */
+@Suppress("UNCHECKED_CAST")
+fun Composition.setContent(content: @Composable () -> Unit) = setContent(content as Any as Function2<Any?, Any?, Any?>)
+
 fun isTraceInProgress(): Boolean = false
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 fun traceEventEnd() {}

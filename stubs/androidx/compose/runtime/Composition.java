@@ -27,12 +27,21 @@ public final class Composition implements L.u_2 {
     public final L.p_2 composer = new L.p_2(this);
     private final Function1 onPass;
     private Function2 content;
+    private CompositionLocalMapImpl locals = CompositionLocalMapImpl.EMPTY;
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
 
     public Composition(Function1 onPass) {
         this.onPass = onPass;
+    }
+
+    public void setLocals(ProvidedValue<?>... values) {
+        locals = CompositionLocalMapImpl.EMPTY.plus(values);
+    }
+
+    public CompositionLocalMapImpl getLocals() {
+        return locals;
     }
 
     public void setContent(Function2 content) {
