@@ -2,6 +2,7 @@
 package b;
 
 import app.intent.CallbackPair;
+import app.intent.RequestCodeGenerator;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -20,7 +21,7 @@ public abstract class ActivityResultRegistry extends activity.ResultRegistry {
     public final e.d_2 register(String key, f.ActivityResultContract contract, callback.ResultCallback callback) {
         if (!b.containsKey(key)) {
             int requestCode;
-            do requestCode = kotlin.random.Random.Default.nextInt(2147418112) + 65536; while (keys.containsKey(requestCode));
+            do requestCode = (Integer) RequestCodeGenerator.INSTANCE.invoke(); while (keys.containsKey(requestCode));
             b.put(key, requestCode);
             keys.put(requestCode, key);
         }

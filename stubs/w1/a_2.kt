@@ -2,12 +2,11 @@
 package w1
 
 import java.io.Closeable
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
-class a_2 : CoroutineScope, Closeable {
+class a_2 : S2.e_2, Closeable {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate
 
     override fun close() = coroutineContext.cancel()

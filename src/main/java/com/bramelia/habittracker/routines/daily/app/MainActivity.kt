@@ -117,7 +117,7 @@ class MainActivity :
     val content = a_2(272926753, true, screen)
 
     val layoutParams = c_2.a
-    val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+    val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
     val existingComposeView = existing as? g0_2
     // An existing compose view is reused and the method returns, skipping the owner tags and
     // setContentView.
