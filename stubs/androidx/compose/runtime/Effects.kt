@@ -34,6 +34,13 @@ inline fun <T> remember(
     currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3)
 ) { calculation() }
 
+@Composable
+inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid) { calculation() }
+}
+
 /** The compiler plugin turns a call into a movable group keyed by keys around block. */
 @Composable
 inline fun <T> key(@Suppress("UNUSED_PARAMETER") vararg keys: Any?, block: @Composable () -> T): T = block()
@@ -98,6 +105,14 @@ fun DisposableEffect(
 fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }
+
+private class CompositionCoroutineScope(override val coroutineContext: CoroutineContext) : S2.e_2
+
+fun createCompositionCoroutineScope(): S2.e_2 = CompositionCoroutineScope(Job() + Dispatchers.Main)
+
+/** A scope on the main dispatcher, cancelled when the call leaves the composition. */
+@Composable
+fun rememberCoroutineScope(): CoroutineScope = remember { L.x_2(createCompositionCoroutineScope()) }.d
 
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> {
