@@ -20,6 +20,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -40,6 +41,8 @@ class HabitDataTest {
 
     private fun repository(name: String?) = AppDataBase_Impl(context, name).let { HabitTableRepository(it.habitDao(), it.targetDao()) }
 
+    private suspend fun <T> Channel<T>.next() = withTimeout(5_000) { receive() }
+
     private fun rows(db: AppDataBase_Impl, table: String) =
         db.transact(true, false) { c -> c.prepare("SELECT count(*) FROM $table").use { it.step(); it.getLong(0) } }
 
@@ -55,15 +58,15 @@ class HabitDataTest {
         )
         val updates = Channel<List<Habit>>(Channel.UNLIMITED)
         val collector = launch(Dispatchers.IO) { repository.observeTables().collect { updates.send((it as List<HabitWithCategoryAndTarget>).map { it.toHabitModel() }) } }
-        val saved = updates.receive().single()
+        val saved = updates.next().single()
         assertEquals(listOf("Run", "Sport", 7, recurrence, setOf(86_400_000L), mapOf(86_400_000L to "felt good"), false),
             listOf(saved.name, saved.categoryName, saved.categoryIcon, saved.recurrence, saved.completedByDate, saved.note, saved.isChecked))
 
         // The open flow emits again after each write.
         repository.saveRange(saved.habitId, 3, 5)
-        assertEquals(listOf(3, 5), updates.receive().single().let { listOf(it.streakCurrent, it.streakMax) })
+        assertEquals(listOf(3, 5), updates.next().single().let { listOf(it.streakCurrent, it.streakMax) })
         repository.setEnabled(saved, true)
-        assertEquals(true, updates.receive().single().isChecked)
+        assertEquals(true, updates.next().single().isChecked)
         collector.cancel()
 
         repository.database.updateReminder(saved.habitId)
