@@ -26,7 +26,7 @@ public final class HabitsViewModel extends N_2 {
     public final h0_2 calendarState;
     public boolean initialized;
     public final Q2.K_2 habitsFlowView;
-    public final Q2.K_2 habitsFlow;
+    public final Q2.K_2<java.util.List<Habit>> habitsFlow;
     public final Q2.K_2 todayFlowView;
     public final Q2.K_2 todayFlow;
     public final Calendar calendar;

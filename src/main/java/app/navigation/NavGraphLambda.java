@@ -188,7 +188,7 @@ public final class NavGraphLambda implements Function1 {
                     int size = list.size();
                     IndexedKeyLambda key = new IndexedKeyLambda(26, itemKey, list);
                     ListItemAccessor contentType = new ListItemAccessor(1, list);
-                    DateItemContent dateItemContent = new DateItemContent(list, habitsViewModel, (Function1) obj3);
+                    DateItemContent dateItemContent = new DateItemContent(list, habitsViewModel, (B2.c_2) obj3);
                     ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, dateItemContent);
                     LazyListInterval interval = new LazyListInterval(key, contentType, content);
                     lazyListScope2.getIntervals().addInterval(size, interval);
