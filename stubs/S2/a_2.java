@@ -3,7 +3,7 @@
 package S2;
 
 public final class a_2 {
-    public static void h(Object result, kotlin.coroutines.Continuation<Object> continuation) {
+    public static void h(Object result, kotlin.coroutines.Continuation continuation) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class a_2 {
-    public static KSerializer W(SerializersModule module, KType type, boolean failOnMissingTypeArgSerializer) {
+    public static KSerializer<Object> W(SerializersModule module, KType type, boolean failOnMissingTypeArgSerializer) {
         return failOnMissingTypeArgSerializer ? SerializersKt.serializer(module, type) : SerializersKt.serializerOrNull(module, type);
     }
 }

@@ -22,8 +22,8 @@ public final class i_2 {
         return orNullable(SerializersKt.serializerOrNull(kClass));
     }
 
-    public Object u(KClass kClass, List<KType> types) {
-        KSerializer[] arguments = types.stream().map(SerializersKt::serializer).toArray(KSerializer[]::new);
+    public Object u(KClass kClass, List types) {
+        KSerializer[] arguments = ((List<KType>) types).stream().map(SerializersKt::serializer).toArray(KSerializer[]::new);
         return orNullable(kotlinx.serialization.internal.PlatformKt.constructSerializerForGivenTypeArgs(kClass, arguments));
     }
 

@@ -8,16 +8,16 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PlatformKt;
 
 public final class b0_2 {
-    public static KSerializer d(KClass kClass, KSerializer... typeArgumentSerializers) {
+    public static <T> KSerializer<T> d(KClass<T> kClass, KSerializer<Object>... typeArgumentSerializers) {
         return PlatformKt.constructSerializerForGivenTypeArgs(kClass, typeArgumentSerializers);
     }
 
-    public static KSerializer i(KClass kClass) {
+    public static <T> KSerializer<T> i(KClass<T> kClass) {
         kotlinx.serialization.internal.Platform_commonKt.serializerNotRegistered(kClass);
         return null;
     }
 
-    public static KClass h(KType type) {
+    public static KClass<Object> h(KType type) {
         return kotlinx.serialization.internal.Platform_commonKt.kclass(type);
     }
 
