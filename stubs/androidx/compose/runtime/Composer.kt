@@ -17,7 +17,7 @@ annotation class Immutable
 annotation class NonRestartableComposable
 
 object ComposeVersion {
-    @JvmField val version: Int = 13000
+    const val version: Int = 13000
 }
 
 interface Composer {
