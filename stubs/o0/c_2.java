@@ -27,4 +27,13 @@ public final class c_2 {
     public static j0.b_2 j0(int id, L.p_2 composer) {
         return androidx.compose.ui.res.ResourceReader.painter(id, composer);
     }
+
+    // Room's query and relation helpers, also merged here; they hand on to app.habit.db.util.DbUtil.
+    public static void o(StringBuilder builder, int count) {
+        app.habit.db.util.DbUtil.appendPlaceholders(builder, count);
+    }
+
+    public static void l0(j.l_2 map, kotlin.jvm.functions.Function1 fetch) {
+        app.habit.db.util.DbUtil.recursiveFetch(map, fetch);
+    }
 }

@@ -17,7 +17,7 @@ annotation class Immutable
 annotation class NonRestartableComposable
 
 object ComposeVersion {
-    @JvmField val version: Int = 13000
+    const val version: Int = 13000
 }
 
 interface Composer {
@@ -120,6 +120,10 @@ inline fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {
  * the force bit 0 and each slot's static bit. Nothing is ever skipped here, so callers only need a valid mask.
  */
 fun updateChangedFlags(flags: Int): Int = flags and 0x49249249
+
+/** For Kotlin hosts: a @Composable lambda is a (Composer, Int) function once compiled. */
+@Suppress("UNCHECKED_CAST")
+fun Composition.setContent(content: @Composable () -> Unit) = setContent(content as Any as Function2<Any?, Any?, Any?>)
 
 fun isTraceInProgress(): Boolean = false
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
