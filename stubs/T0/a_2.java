@@ -21,11 +21,6 @@ public final class a_2 {
     }
 
     public static n.q0_2 V(L.p_2 composer) {
-        Object state = composer.rememberedValue();
-        if (state == L.l_2.a) {
-            state = new n.q0_2(0);
-            composer.updateRememberedValue(state);
-        }
-        return (n.q0_2) state;
+        return (n.q0_2) T1.b_2.z0(new Object[0], n.q0_2.i, new n.P_2(0, 2), composer, 0, 4);
     }
 }

@@ -2,7 +2,13 @@
 // names (n.*).
 package n
 
-class q0_2(initial: Int) : androidx.compose.foundation.ScrollState(initial)
+class q0_2(initial: Int) : androidx.compose.foundation.ScrollState(initial) {
+    companion object {
+        /** The Saver: the scroll position. */
+        @JvmField val i: androidx.compose.runtime.saveable.Saver<q0_2, Any> =
+            androidx.compose.runtime.saveable.Saver(save = { it.value }, restore = { q0_2(it as Int) })
+    }
+}
 
 /** rememberScrollState's initializer: ScrollState(initial). */
 class P_2(private val initial: Int, private val kind: Int) : B2.a_2 {

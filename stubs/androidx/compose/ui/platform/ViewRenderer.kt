@@ -55,6 +55,8 @@ class ViewRenderer(private val host: FrameLayout) {
         var onValue: Function1<Any?, *>? = null
         var node: LayoutNode? = null
         var updating = false
+        var pointer: androidx.compose.ui.input.pointer.PointerInputRunner? = null
+        var scrolledTo = 0
     }
 
     private fun px(dp: Float) = (dp * density).toInt()
@@ -203,6 +205,15 @@ class ViewRenderer(private val host: FrameLayout) {
             }
             outer.clipToOutline = true
         }
+        val pointer = find(n, "pointerInput")
+        if (h.pointer != null && (pointer == null || h.pointer!!.key != pointer[0])) {
+            h.pointer!!.cancel()
+            h.pointer = null
+            outer.setOnTouchListener(null)
+        }
+        if (pointer != null && h.pointer == null) {
+            h.pointer = androidx.compose.ui.input.pointer.PointerInputRunner(outer, pointer[0], pointer[1] as suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit)
+        }
         h.onClick = onClick ?: n.props["onClick"] as Function0<*>?
         if (h.onClick != null) outer.setOnClickListener { (it.tag as Holder).onClick?.invoke() } else if (outer !is CompoundButton && outer !is EditText) {
             outer.setOnClickListener(null)
@@ -317,6 +328,13 @@ class ViewRenderer(private val host: FrameLayout) {
         if (columns == null) {
             linear.orientation = if (n.props["horizontal"] == true) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL
             bindGroup(n, linear, click)
+            val index = (n.props["state"] as m.F?)?.firstVisibleItemIndex ?: 0
+            val scroller = linear.parent as View
+            val h = scroller.tag as Holder
+            if (index != h.scrolledTo && index < linear.childCount) {
+                h.scrolledTo = index
+                scroller.post { linear.getChildAt(index)?.let { scroller.scrollTo(it.left, it.top) } }
+            }
             return
         }
         val rows = n.children.chunked(columns)
