@@ -28,6 +28,7 @@ object c_2 {
     @JvmStatic fun c(modifier: Modifier): X.o_2 = modifier.then(b) as X.o_2
     @JvmStatic fun d(modifier: Modifier): X.o_2 = modifier.then(a) as X.o_2
     @JvmStatic fun e(modifier: Modifier, height: Float): X.o_2 = modifier.then(ModifierElement("size", Float.NaN, height)) as X.o_2
+    @JvmStatic fun e(modifier: Modifier, height: Int): X.o_2 = e(modifier, height.toFloat())
     @JvmStatic fun m(modifier: Modifier, size: Float): X.o_2 = modifier.then(ModifierElement("size", size, size)) as X.o_2
     @JvmStatic fun q(width: Float): X.o_2 = ModifierElement("size", width, Float.NaN)
 }

@@ -1481,7 +1481,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                         A.b0_2.B(rowKey, composer, rowKey, rowHash)
                     }
                     L.d_2.T(w0.i_2.c, composer, rowModifier)
-                    val colorsLocal: T0_2 = Y_2.a
+                    val colorsLocal: T0_2<*> = Y_2.a
                     R1_2.a(option == selectedOption, null, null, false,
                         Q1_2((composer.k(colorsLocal) as I.W_2).f, (composer.k(colorsLocal) as I.W_2).b, (composer.k(colorsLocal) as I.W_2).b,
                             (composer.k(colorsLocal) as I.W_2).b), composer, 48)

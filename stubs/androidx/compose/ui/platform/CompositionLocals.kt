@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.platform's Android CompositionLocals (AndroidCompositionLocals_androidKt, with the
-// minified field b and method c the decompiled code reads LocalContext by). The ComposeView stand-in provides them;
+// minified field b and method c the decompiled code reads LocalContext by; an object, since Kotlin callers name it). The ComposeView stand-in provides them;
 // real locals would never be provided by the stand-in composer.
 package androidx.compose.ui.platform
 
@@ -14,6 +14,7 @@ val LocalConfiguration = staticCompositionLocalOf<Configuration> { error("Compos
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 
-@JvmField val b = LocalContext
-
-fun c() = LocalContext
+object AndroidCompositionLocals_androidKt {
+    @JvmField val b = LocalContext
+    @JvmStatic fun c() = LocalContext
+}
