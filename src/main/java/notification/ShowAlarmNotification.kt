@@ -36,7 +36,7 @@ suspend inline fun AlarmNotification.showAlarmNotification(
         .apply { setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK) }
     // A missing extra gives id 0, and that id is looked up like any other.
     val id = intent.getLongExtra("id", 0)
-    val habit = repository.getHabitById(id)
+    val habit = repository.awaitResult(id)
     val title = habit.name
     // An empty description falls back to the generic notification text.
     val message = habit.description.ifEmpty { context.getString(R.string.notification_text) }
@@ -242,7 +242,7 @@ suspend inline fun AlarmNotification.showAlarmNotification(
         ) nextReminderTime.timeInMillis else null
     habit.nextReminderTime?.let {
         AlarmScheduler.scheduleNextAlarm(context, habit)
-        repository.habitDao.updateNextReminderTime(
+        repository.database.updateNextReminderTime(
             nextReminderTime = it,
             id = habit.id
         )

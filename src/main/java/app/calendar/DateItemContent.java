@@ -4,7 +4,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.habit.model.DateItem;
-import ui.CalendarState;
+import app.habit.HabitsViewModel;
 import ui.DayItems;
 
 /**
@@ -13,10 +13,10 @@ import ui.DayItems;
  */
 public final class DateItemContent extends C2.k_2 implements B2.g_2 {
     public final List days;
-    public final CalendarState calendarState;
+    public final HabitsViewModel calendarState;
     public final B2.c_2 onDateSelected;
 
-    public DateItemContent(List days0, CalendarState calendarState0, B2.c_2 onDateSelected0) {
+    public DateItemContent(List days0, HabitsViewModel calendarState0, B2.c_2 onDateSelected0) {
         this.days = days0;
         this.calendarState = calendarState0;
         this.onDateSelected = onDateSelected0;
@@ -44,9 +44,9 @@ public final class DateItemContent extends C2.k_2 implements B2.g_2 {
             DateItem day = (DateItem) this.days.get(index);
             composer.V(-607819933);
             // Same day of year and same year as the selected date
-            boolean selected = ((Calendar) this.calendarState.selectedDate.getValue()).get(6) == day.date.get(6) && ((Calendar) this.calendarState.selectedDate.getValue()).get(1) == day.date.get(1);
+            boolean selected = ((Calendar) this.calendarState.calendarState.getValue()).get(6) == day.date.get(6) && ((Calendar) this.calendarState.calendarState.getValue()).get(1) == day.date.get(1);
             composer.V(-1405067015);
-            CalendarState state = this.calendarState;
+            HabitsViewModel state = this.calendarState;
             boolean stateChanged = composer.h(state) | composer.h(day);
             int indexBits = (changed & 112) ^ 48;
             boolean indexChanged = (indexBits > 32 && composer.d(index)) || (changed & 48) == 32;

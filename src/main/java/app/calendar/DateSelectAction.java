@@ -1,15 +1,15 @@
 package app.calendar;
 
 import app.habit.model.DateItem;
-import ui.CalendarState;
+import app.habit.HabitsViewModel;
 
 public final class DateSelectAction implements B2.a_2 {
-    public final CalendarState calendarState;
+    public final HabitsViewModel calendarState;
     public final DateItem day;
     public final int position;
     public final B2.c_2 onDateSelected;
 
-    public DateSelectAction(CalendarState calendarState0, DateItem day0, int position0, B2.c_2 onDateSelected0) {
+    public DateSelectAction(HabitsViewModel calendarState0, DateItem day0, int position0, B2.c_2 onDateSelected0) {
         this.calendarState = calendarState0;
         this.day = day0;
         this.position = position0;
@@ -22,8 +22,8 @@ public final class DateSelectAction implements B2.a_2 {
      */
     @Override
     public Object c() {
-        this.calendarState.selectedDate.setValue(this.day.date);
-        this.calendarState.listState.g(this.position);
+        this.calendarState.calendarState.setValue(this.day.date);
+        this.calendarState.habitsCounter.g(this.position);
         this.onDateSelected.l(this.day.date);
         return n2.y_2.a;
     }

@@ -132,7 +132,7 @@ public final class DayCardContent implements B2.f_2 {
             long dotColor;
             // marked matters only here: color f when marked, o when not.
             if (this.highlighted) {
-                if (this.day.marked) {
+                if (this.day.isToday) {
                     composer.V(1573012563);
                     dotColor = ((I.W_2) composer.k(colorsLocal)).f;
                     composer.p(false);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.text.DateFormat;
 import java.util.Calendar;
 
-import app.callbacks.StateUpdateCallback;
+import D1.x_2;
 import app.editor.HabitDialogs;
 import app.habit.HabitsViewModel;
 import app.habit.HabitComposables;
@@ -153,7 +153,7 @@ public final class EventDetailContent implements B2.f_2 {
             boolean changed2 = composer.h(vm);
             Object rememberedValue4 = composer.L();
             if (changed2 || rememberedValue4 == composerMarker) {
-                rememberedValue4 = new StateUpdateCallback(10, vm);
+                rememberedValue4 = new x_2(10, vm);
                 composer.e0(rememberedValue4);
             }
             B2.c_2 function1 = (B2.c_2) rememberedValue4;

@@ -1,7 +1,7 @@
 package app.calendar;
 
 import app.actions.ScrollPagerAction;
-import app.callbacks.StateUpdateCallback;
+import D1.x_2;
 import app.editor.HabitEditorScreens;
 import app.habit.HabitsViewModel;
 
@@ -92,8 +92,8 @@ public final class EventPagerContent implements B2.g_2 {
             } else {
                 composer.V(-2072503202);
                 L.a0_2 dateState = this.dateState;
-                // dateState must hold a FontFamilyConfig, or this cast throws.
-                FontFamilyConfig dateValue = (FontFamilyConfig) dateState.getValue();
+                // dateState must hold a FrequencyOption, or this cast throws.
+                FrequencyOption dateValue = (FrequencyOption) dateState.getValue();
                 composer.V(-2072500893);
                 boolean dateChanged = composer.f(dateState);
                 Object dateRemembered = composer.L();
@@ -221,14 +221,14 @@ public final class EventPagerContent implements B2.g_2 {
             B2.c_2 onDescriptionChanged = (B2.c_2) descriptionRemembered;
             composer.p(false);
 
-            // An int read through f(); its change callback is a StateUpdateCallback, not a
+            // An int read through f(); its change callback is a D1.x_2 (kind 9), not a
             // StateSetterLambda.
             int selectedCategoryIndex = selectedIndex.f();
             composer.V(-2072552736);
             boolean categoryChanged = composer.f(selectedIndex);
             Object categoryRemembered = composer.L();
             if (categoryChanged || categoryRemembered == invalidationResult) {
-                categoryRemembered = new StateUpdateCallback(9, selectedIndex);
+                categoryRemembered = new x_2(9, selectedIndex);
                 composer.e0(categoryRemembered);
             }
             B2.c_2 onCategoryIndexChanged = (B2.c_2) categoryRemembered;

@@ -8,12 +8,12 @@ import android.app.AlarmManager
 import android.content.Context
 import android.os.Build
 import androidx.lifecycle.I_2
-import app.main.HabitViewModel
-import app.main.SaveHabitTask
+import app.habit.HabitsViewModel as HabitViewModel
+import app.habit.RecordSaveCoroutine as SaveHabitTask
 import app.habit.model.Frequency as RepeatFrequency
 import entities.Recurrence as RepeatRule
-import app.reminder.CustomAlarm
-import app.reminder.PresetAlarm
+import app.habit.model.QuantityTarget as CustomAlarm
+import app.habit.model.BooleanTarget as PresetAlarm
 import java.util.Calendar
 import kotlinx.coroutines.launch
 
@@ -61,11 +61,11 @@ class HabitSaveAction(
         }
         return
       }
-      // From API 33, with a reminder set, a nonzero T0.a_2.n result raises the notification
+      // From API 33, with a reminder set, a nonzero checkNotificationPermission result raises the notification
       // permission flag and stops the save.
       reminder != null &&
         Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
-        T0.a_2.n(context) != 0 -> {
+        app.habit.ui.AbstractEncoder.checkNotificationPermission(context) != 0 -> {
         notificationPermissionState.value = true
         return
       }
@@ -113,7 +113,7 @@ class HabitSaveAction(
 
     I_2.g(vm).launch(
       N2.F.a,
-      block = SaveHabitTask(
+      block = { SaveHabitTask(
         vm,
         name,
         desc,
@@ -124,8 +124,7 @@ class HabitSaveAction(
         category,
         id,
         alarm,
-        null,
-      ),
+      ) },
     )
     // Runs right after the launch, before SaveHabitTask has finished.
     onFinish()

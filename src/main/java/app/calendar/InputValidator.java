@@ -67,9 +67,9 @@ public final class InputValidator implements B2.c_2 {
                 else this.next.l(letters);
                 return n2.y_2.a;
             default:
-                // Any kind above 3 expects a FontFamilyConfig; another type throws
+                // Any kind above 3 expects a FrequencyOption; another type throws
                 // ClassCastException.
-                FontFamilyConfig font = (FontFamilyConfig) value;
+                FrequencyOption font = (FrequencyOption) value;
                 C2.j_2.e(font, "it");
                 this.next.l(font);
                 return n2.y_2.a;

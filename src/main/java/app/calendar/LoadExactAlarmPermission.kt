@@ -3,7 +3,7 @@ package app.calendar
 import L.a0_2
 import N2.x_2
 import app.data.AppDataStore
-import app.main.HabitViewModel
+import app.habit.HabitsViewModel as HabitViewModel
 
 class LoadExactAlarmPermission(
   private val vm: HabitViewModel,

@@ -1,8 +1,8 @@
 package app.calendar
 
 import app.data.AppDataStore
-import app.main.BooleanPreferenceUpdate
-import app.main.HabitViewModel
+import app.habit.SaveReminderEnabledSuspend as BooleanPreferenceUpdate
+import app.habit.HabitsViewModel as HabitViewModel
 
 class ObserveScheduleSettings(
   private val vm: HabitViewModel, completion: kotlin.coroutines.Continuation<*>?,

@@ -66,7 +66,7 @@ import vector.VectorDefaults;
 import app.graphics.ColorDefaults;
 import app.graphics.SolidBrush;
 
-import category.CategoryColors;
+import U1.ColorPalette;
 
 import app.habit.model.Habit;
 
@@ -146,7 +146,7 @@ public final class ReminderCard implements ComposeLambda {
             Habit habit = this.event;
             // A 46-unit tile filled with the category's color and clipped to 12-unit rounded
             // corners.
-            Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(iconBoxSize, CategoryColors.colorFor(this.context, habit.categoryName), Shapes.rounded(12));
+            Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(iconBoxSize, ColorPalette.colorFor(this.context, habit.categoryName), Shapes.rounded(12));
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalAlignment, false);
             int keyHash2 = composer.compoundKeyHash;
             CompositionContext compositionContext2 = composer.compositionContext();

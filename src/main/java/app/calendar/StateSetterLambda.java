@@ -59,7 +59,7 @@ public final class StateSetterLambda implements B2.c_2 {
                 return n2.y_2.a;
             }
             case 6: {
-                final FontFamilyConfig value3 = (FontFamilyConfig) o;
+                final FrequencyOption value3 = (FrequencyOption) o;
                 C2.j_2.e(value3, "it");
                 state.setValue(value3);
                 return n2.y_2.a;

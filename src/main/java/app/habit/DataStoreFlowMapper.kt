@@ -1,7 +1,7 @@
 package app.habit
 
 import androidx.datastore.preferences.core.Preferences
-import app.habit.datastore.PreferenceKeys
+import app.prefs.PreferenceKeys
 import relation.HabitWithCategoryAndTarget as HabitWithDetails
 import kotlinx.coroutines.flow.FlowCollector
 

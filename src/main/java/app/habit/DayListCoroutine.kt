@@ -11,7 +11,8 @@ import java.util.Calendar
 /**
  * Lists every day from the stored start date through today, then 30 future days.
  */
-suspend fun DayListCoroutine(habitsViewModel: HabitsViewModel, key: Preferences.Key<Long>) {
+class DayListCoroutine(private val habitsViewModel: HabitsViewModel, private val key: Preferences.Key<Long>, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     val storedDate = habitsViewModel.context.dataStore.data
         .map { it[key] ?: 0L }
         .first()
@@ -49,8 +50,8 @@ suspend fun DayListCoroutine(habitsViewModel: HabitsViewModel, key: Preferences.
             dateList.add(DateItem(date, isToday))
             if (isToday) {
                 // i equals this entry's index, because the list starts at the start date.
-                habitsViewModel.selectedDate.value = i
-               habitsViewModel.calendarState.value = i
+                habitsViewModel.habitsCounter.value = i
+               habitsViewModel.tickCounter.value = i
             }
         }
     }
@@ -60,5 +61,6 @@ suspend fun DayListCoroutine(habitsViewModel: HabitsViewModel, key: Preferences.
         date.add(Calendar.DAY_OF_YEAR, i)
         dateList.add(DateItem(date, false))
     }
-    habitsViewModel.habitsCounter.value = dateList
+    habitsViewModel.selectedDate.value = dateList
+}
 }

@@ -105,6 +105,7 @@ import androidx.compose.ui.window.Dialog
 import relation.HabitWithCategoryAndTarget
 import app.habit.model.DateItem
 import app.habit.model.Habit
+import app.habit.HabitsViewModel as HabitViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext

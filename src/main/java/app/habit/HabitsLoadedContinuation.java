@@ -57,7 +57,7 @@ public final class HabitsLoadedContinuation extends SuspendLambda implements Fun
         // The today update runs after every load; the init run starts only while initialized is
         // true.
         if (habitsViewModel.initialized) {
-            N2.y_2.q(androidx.lifecycle.I_2.g(habitsViewModel), dispatcher, new HabitsViewModelInitSuspend(habitsViewModel, null), 2);
+            N2.y_2.q(androidx.lifecycle.I_2.g(habitsViewModel), dispatcher, new ReminderScheduleCoroutine(habitsViewModel, null), 2);
         }
         return Unit.INSTANCE;
     }

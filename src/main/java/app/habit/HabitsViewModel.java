@@ -33,6 +33,9 @@ public final class HabitsViewModel extends N_2 {
     public final HabitTableRepository repository;
     public final e0_2 habitsCounter;
     public final e0_2 tickCounter;
+    // Other names the screens read the selected day (mutableState, _calendarState) and the date strip
+    // (_selectedDate) under.
+    public final h0_2 mutableState, _calendarState, _selectedDate;
 
     /**
      * Sets up state and flows, truncates calendar to the day start, then launches the load and
@@ -47,7 +50,7 @@ public final class HabitsViewModel extends N_2 {
         Boolean booleVal = Boolean.FALSE;
         U_2 policy = U_2.i;
         loading = L.d_2.L(booleVal, policy);
-        // While true, HabitsLoadedContinuation also launches HabitsViewModelInitSuspend after
+        // While true, HabitsLoadedContinuation also launches ReminderScheduleCoroutine after
         // every list it receives.
         initialized = true;
 
@@ -59,6 +62,8 @@ public final class HabitsViewModel extends N_2 {
 
         selectedDate = L.d_2.L(empty, policy);
         calendarState = L.d_2.L(calendar, policy);
+        mutableState = _calendarState = calendarState;
+        _selectedDate = selectedDate;
 
         habitsCounter = L.d_2.K(0);
         tickCounter = L.d_2.K(0);
@@ -80,7 +85,7 @@ public final class HabitsViewModel extends N_2 {
         // Truncation comes first, so both coroutines started below see calendar at 00:00:00.000.
         w1.a_2 viewModelScope = androidx.lifecycle.I_2.g(this);
         U2.d_2 dispatcher = N2.F.a;
-        HabitsViewModelLoadSuspend load = new HabitsViewModelLoadSuspend(this, PreferenceKeys.LAST_DATE, null);
+        DayListCoroutine load = new DayListCoroutine(this, PreferenceKeys.LAST_DATE, null);
         N2.y_2.q(viewModelScope, dispatcher, load, 2);
         N2.y_2.q(androidx.lifecycle.I_2.g(this), dispatcher, new HabitsViewModelRefreshSuspend(this, null), 2);
     }
@@ -131,5 +136,18 @@ public final class HabitsViewModel extends N_2 {
         stateFlow1.getClass();
         // Always publishes a new list, which is empty when nothing matches.
         stateFlow1.j(null, list);
+    }
+
+    // The date strip, all habits and the habits of the selected day, as the composables read them.
+    public androidx.compose.runtime.State<java.util.List<app.habit.model.DateItem>> getDates() {
+        return (androidx.compose.runtime.State) selectedDate;
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<java.util.List<Habit>> getHabits() {
+        return habitsFlow;
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<java.util.List<Habit>> getHabitsForSelectedDate() {
+        return todayFlow;
     }
 }

@@ -1,7 +1,7 @@
 package app.habit;
 
 /**
- * Holds the component and factory holder; declares no behaviour of its own.
+ * Holds the component and factory holder, which the activity reads as its singleton and retained components.
  */
 public final class ModuleBindings implements ActivityComponent,
         i2.a_2,
@@ -12,5 +12,15 @@ public final class ModuleBindings implements ActivityComponent,
     public ModuleBindings(AppComponent component, ViewModelFactoryHolder holder) {
         this.component = component;
         this.holder = holder;
+    }
+
+    @Override
+    public Object getSingletonComponent() {
+        return component;
+    }
+
+    @Override
+    public Object getRetainedComponent() {
+        return holder;
     }
 }

@@ -1,7 +1,7 @@
 package app.habit
 
 import androidx.datastore.preferences.core.edit
-import app.habit.datastore.PreferenceKeys
+import app.prefs.PreferenceKeys
 import app.habit.datastore.dataStore
 import app.habit.db.insertHabit
 import entities.CategoryEntity as Frequency
@@ -10,7 +10,7 @@ import entities.Recurrence
 import entities.TargetEntity as Target
 import entities.TargetDetails as TargetData
 import entities.TargetType
-import app.habit.ui.HabitTarget
+import app.habit.ui.IndexedBase as HabitTarget
 import app.habit.model.BooleanTarget
 import app.habit.model.QuantityTarget
 import kotlinx.coroutines.flow.first
@@ -61,8 +61,7 @@ suspend fun RecordSaveCoroutine(
         frequencyType,
         frequencyPerDay,
     )
-    // HabitTarget must have only these two subtypes, since this when has no else. A quantity
-    // target starts at 0 toward targetValue.
+    // HabitTarget has only these two subtypes. A quantity target starts at 0 toward targetValue.
     val target = when (targetData) {
         is BooleanTarget -> Target(
             0L,
@@ -82,6 +81,7 @@ suspend fun RecordSaveCoroutine(
                 measurement = targetData.targetMeasurement,
             )
         )
+        else -> throw IllegalArgumentException(targetData.toString())
     }
     // Habit, frequency and target go to the database in one call.
     habitsViewModel.repository.database.insertHabit(habit, frequency, target)

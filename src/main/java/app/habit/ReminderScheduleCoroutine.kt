@@ -5,7 +5,7 @@ import java.util.Calendar
 
 /**
  * Reschedules overdue reminders, resets the streak when the previous scheduled day was not
- * completed, then clears loading.
+ * completed, then clears initialized so that this runs once.
  */
 class ReminderScheduleCoroutine(private val habitsViewModel: HabitsViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
   override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = b(scope)
@@ -48,7 +48,7 @@ suspend fun b(scope: Any?) {
                             Calendar.WEEK_OF_YEAR, currentWeek
                         )
                     }
-                    val dayOfWeek = date.get(Calendar.DAY_OF_WEEK).toDayOfWeek(days)
+                    val dayOfWeek = days.previousElement(date.get(Calendar.DAY_OF_WEEK))
                     currentDateCal.set(
                         Calendar.DAY_OF_WEEK, dayOfWeek
                     )
@@ -65,7 +65,7 @@ suspend fun b(scope: Any?) {
                             Calendar.MONTH, currentMonth
                         )
                     }
-                    val dayOfMonth = date.get(Calendar.DAY_OF_MONTH).toDayOfWeek(days)
+                    val dayOfMonth = days.previousElement(date.get(Calendar.DAY_OF_MONTH))
                     currentDateCal.set(
                         Calendar.DAY_OF_MONTH, dayOfMonth
                     )
@@ -81,6 +81,6 @@ suspend fun b(scope: Any?) {
             habitsViewModel.repository.saveRange(habit.id, 0, habit.bestStreak)
         }
     }
-    habitsViewModel.loading = false
+    habitsViewModel.initialized = false
 }
 }

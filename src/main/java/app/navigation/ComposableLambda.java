@@ -23,7 +23,7 @@ import androidx.navigation.serialization.RouteDecoder;
 
 import compose.ComposerUtil;
 
-import details.OpenDetailsLambda;
+import D1.x_2;
 
 import app.habit.HabitComposables;
 import app.habit.HabitsViewModel;
@@ -113,7 +113,7 @@ public final class ComposableLambda implements Function4 {
                 boolean changed3 = composer.changed(navController);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new OpenDetailsLambda(2, navController);
+                    rememberedValue3 = new x_2(2, navController);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function1 function1 = (Function1) rememberedValue3;

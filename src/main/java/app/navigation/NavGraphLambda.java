@@ -211,7 +211,7 @@ public final class NavGraphLambda implements Function1 {
                     if (length == 0) {
                         intState.setIntValue(-1);
                     } else {
-                        int maxValue = ((Habit) obj2).targetCount;
+                        int maxValue = ((Habit) obj2).targetValue;
                         Pattern compile = Pattern.compile("^\\d+$");
                         Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
                         // Only all-digit text passes. For example, "-3" or " 5" is ignored and the

@@ -16,6 +16,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 
 class HabitTableRepository @Inject constructor(
   val database: HabitDao,
@@ -31,6 +32,9 @@ class HabitTableRepository @Inject constructor(
   }
 
   suspend fun awaitResult(id: Long) = database.getHabit(id).toHabitModel()
+
+  // All habits, again after every change to the tables.
+  fun observeHabits(): Flow<List<Habit>> = database.observeTables().map { list -> list.map { it.toHabitModel() } }
 
   // Clears the checked flag and resets the order of the habit's target, where they are set.
   suspend fun updateStatus(habit: Habit) {

@@ -1,21 +1,21 @@
 package coroutines.continuation;
 
-import app.habit.HabitEmitter;
+import app.habit.DataStoreFlowMapper;
 
 import coroutine.ContinuationBase;
 
 import runtime.ResumeCallback;
 
 /**
- * Continuation that re-enters HabitEmitter.emit, keeping the resumed value in result.
+ * Continuation that re-enters DataStoreFlowMapper.emit, keeping the resumed value in result.
  */
 public final class SuspendCallContinuation extends ContinuationBase {
-    public SuspendCallContinuation(HabitEmitter habitEmitter, ResumeCallback callback) {
+    public SuspendCallContinuation(DataStoreFlowMapper habitEmitter, ResumeCallback callback) {
         super(callback);
         this.delegate = habitEmitter;
     }
 
-    public final HabitEmitter delegate;
+    public final DataStoreFlowMapper delegate;
     public Object result;
     public int resumeFlags;
 

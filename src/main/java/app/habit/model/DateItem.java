@@ -16,6 +16,11 @@ public final class DateItem {
         this.isToday = isToday;
     }
 
+    // The date strip marks today's card as the one selected at the start.
+    public boolean isSelected() {
+        return isToday;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -16,15 +16,15 @@ public final class Habit {
     public final String description;
     public final String categoryName;
     public final int categoryIcon;
-    public final Integer currentValue;
+    public Integer currentValue;
     public final Integer targetValue;
     public final String targetMeasurement;
-    public final Boolean isChecked;
+    public Boolean isChecked;
     public final Recurrence recurrence;
     public final long startDate;
     public final Long endDate;
     /**
-     * streakCurrent, streakMax, reminderWasSet and nextReminderTime are the only mutable fields,
+     * currentValue, isChecked, streakCurrent, streakMax, reminderWasSet and nextReminderTime are the only mutable fields,
      * yet equals and hashCode read them, so changing one changes the hash of a habit held in a
      * HashSet or as a HashMap key.
      */
@@ -69,6 +69,31 @@ public final class Habit {
         this.reminderWasSet = reminderWasSet;
         this.nextReminderTime = nextReminderTime;
         this.note = note;
+    }
+
+    // The names Kotlin code reads some fields under.
+    public long getId() {
+        return habitId;
+    }
+
+    public Integer getProgressCount() {
+        return currentValue;
+    }
+
+    public void setProgressCount(Integer value) {
+        currentValue = value;
+    }
+
+    public Integer getTargetCount() {
+        return targetValue;
+    }
+
+    public Set getCompletedDates() {
+        return completedByDate;
+    }
+
+    public int getBestStreak() {
+        return streakMax;
     }
 
     /**

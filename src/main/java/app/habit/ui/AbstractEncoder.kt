@@ -31,7 +31,7 @@ import L.e0_2
 import L.l_2
 import L.p_2
 import S2.r_2
-import T1.K_2
+import app.habit.HabitsViewModel as K_2
 import a3.L_2
 import a3.b0_2
 import a3.f0_2
@@ -1406,7 +1406,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun FrequencyOptionSelector(selectedOption: e2.m0_2, onOptionSelected: B2.c_2, composer: p_2, changed: Int) {
+        fun FrequencyOptionSelector(selectedOption: app.calendar.FrequencyOption, onOptionSelected: B2.c_2, composer: p_2, changed: Int) {
             composer.W(-177247649)
             // A slot the caller already filled (bits 1–2 nonzero) is kept as is. composer.f is
             // asked only when that slot is 0.
@@ -1441,10 +1441,10 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 }
                 L.d_2.T(w0.i_2.c, composer, columnModifier)
                 composer.V(-32227317)
-                val options = e2.m0_2.h
+                val options = app.calendar.FrequencyOption.values()
                 val optionIterator = C2.a_2(7, options)
                 while (optionIterator.hasNext()) {
-                    val option = optionIterator.next() as e2.m0_2
+                    val option = optionIterator.next() as app.calendar.FrequencyOption
                     val centerVertically = X.b_2.n
                     val rowSizeModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 56)
                     val isSelected = option == selectedOption
@@ -1604,7 +1604,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
         @JvmStatic
         fun HabitScheduleForm(
             viewModel: K_2,
-            selectedFrequencyOption: e2.m0_2,
+            selectedFrequencyOption: app.calendar.FrequencyOption,
             onFrequencyOptionSelected: B2.c_2,
             onDaysOfWeekChanged: B2.c_2,
             onDaysOfMonthChanged: B2.c_2,
@@ -2003,8 +2003,8 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
 
                 composer.V(186997173)
                 if (showStartPicker.value as Boolean) {
-                    // The picker's initial value comes from viewModel.f.
-                    val startPickerState = h1_2.o(viewModel.f.timeInMillis, h0_2(23, viewModel), composer)
+                    // The picker's initial value comes from viewModel.calendar.
+                    val startPickerState = h1_2.o(viewModel.calendar.timeInMillis, h0_2(23, viewModel), composer)
                     composer.V(187031773)
                     var dismissStartValue = composer.L()
                     if (dismissStartValue === empty) {

@@ -13,12 +13,12 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.lifecycle.I_2
 import androidx.lifecycle.P_2
-import app.main.ActivityComponent
-import app.main.HabitViewModel
-import app.main.InjectionListener
+import app.habit.ActivityComponent
+import app.habit.HabitsViewModel as HabitViewModel
+import app.habit.MainActivityCallback as InjectionListener
 import app.main.MainContent
-import app.main.NotificationChannels
-import app.main.ViewModelSource
+import app.habit.NotificationHelpers as NotificationChannels
+import app.habit.MainActivityLambda as ViewModelSource
 import b.l_2
 import app.progress.c_2
 import i2.e_2
@@ -95,8 +95,8 @@ class MainActivity :
 
     // Notification channels exist only from API 26, so older devices skip channel creation.
     if (Build.VERSION.SDK_INT >= 26) {
-      NotificationChannels.prepare()
-      val channel: NotificationChannel = NotificationChannels.create()
+      NotificationChannels.doNothing()
+      val channel: NotificationChannel = NotificationChannels.createNotificationChannel()
       (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         .createNotificationChannel(channel)
     }
@@ -152,5 +152,7 @@ class MainActivity :
 
   companion object {
     const val NO_FLAGS = 0
+    // The Compose compiler's stability flags of this class, read by the composables it hosts.
+    @JvmField val stable = 0
   }
 }
