@@ -23,7 +23,7 @@ public final class AutofillServiceHolder implements AutofillProvider {
         }
         autofillManager = (AutofillManager) systemService;
         // Runs only after the lookup succeeds, so a failed lookup leaves the view untouched.
-        NotificationHelpers.disableAutofill(view);
+        NotificationHelpers.enableAutofill(view);
     }
 
 }

@@ -1,0 +1,63 @@
+package com.bramelia.habittracker.routines.daily.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import app.habit.AppComponent;
+import app.habit.db.HabitDao;
+import app.habit.db.HabitDaoQueriesKt;
+import app.habit.model.Frequency;
+
+import com.bramelia.habittracker.routines.daily.app.data.database.AppDataBase_Impl;
+
+import entities.CategoryEntity;
+import entities.HabitEntity;
+import entities.Recurrence;
+import entities.TargetDetails;
+import entities.TargetEntity;
+import entities.TargetType;
+
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's start: MainActivity shows the habits due today, read from the database, and not the others. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static void insert(HabitDao dao, String name, Recurrence recurrence) throws InterruptedException {
+        HabitEntity habit = new HabitEntity(0, name, "", recurrence, 0, null, 0, 0, null, new HashSet<>(), false, null, new HashMap<>());
+        CategoryEntity category = new CategoryEntity(0, 0, "General", 2131099660);
+        TargetEntity target = new TargetEntity(0, 0, new TargetDetails(TargetType.BOOLEAN, false, null, null, null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> HabitDaoQueriesKt.insertHabit(dao, habit, category, target, (Continuation) cont));
+    }
+
+    @Test
+    public void homeScreenShowsTheHabitsDueToday() throws InterruptedException {
+        AppComponent component = (AppComponent) ((HabitTrackerApplication) RuntimeEnvironment.getApplication()).d();
+        HabitDao dao = ((AppDataBase_Impl) component.databaseProvider.get()).habitDao();
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        insert(dao, "Read a book", new Recurrence(Frequency.DAILY, null, null));
+        insert(dao, "Swim", new Recurrence(Frequency.WEEKLY, Collections.singletonList(today % 7 + 1), null));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        List<String> texts = Screen.await(root, t -> t.contains("Read a book"));
+        assertTrue(texts.toString(), texts.contains("Read a book"));
+        assertFalse(texts.toString(), texts.contains("Swim"));
+    }
+}
