@@ -2,7 +2,7 @@ package app.calendar;
 
 import functions.ComposeLambda;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import core.Unit;
 

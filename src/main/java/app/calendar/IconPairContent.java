@@ -57,10 +57,10 @@ public final class IconPairContent implements B2.e_2 {
 					// then or when the picker state or state changes, otherwise the cached
 					// instance is reused.
 					if (invalid || rememberedValue == L.l_2.a) {
-						rememberedValue = new RowClickHandler(v0, state, (L.a0_2) this.extra, 0);
+						rememberedValue = new DatePickerCallbacks(v0, state, (L.a0_2) this.extra, 0);
 						composer.e0(rememberedValue);
 					}
-					B2.a_2 onClick = (B2.a_2) rememberedValue;
+					B2.Function0 onClick = (B2.Function0) rememberedValue;
 					composer.p(false);
 					T1_2.g(onClick, null, false, null, null, null, DialogComposables.buttonLabel, composer, 805306368, 510);
 				}
@@ -177,10 +177,10 @@ public final class IconPairContent implements B2.e_2 {
 					boolean invalid2 = changed2 | composer.h(habitsViewModel);
 					Object rememberedValue2 = composer.L();
 					if (invalid2 || rememberedValue2 == L.l_2.a) {
-						rememberedValue2 = new RowClickHandler(coroutineScope, this.state, habitsViewModel, 3);
+						rememberedValue2 = new DatePickerCallbacks(coroutineScope, this.state, habitsViewModel, 3);
 						composer.e0(rememberedValue2);
 					}
-					B2.a_2 onClick2 = (B2.a_2) rememberedValue2;
+					B2.Function0 onClick2 = (B2.Function0) rememberedValue2;
 					composer.p(false);
 					T1_2.a(onClick2, modifier3, false, null, cardColors, null, null, ComposableSingletons.buttonContent, composer, 805306368, 492);
 					// Closes the outer column node opened before the title text.

@@ -48,7 +48,7 @@ public final class ItemRowContent extends C2.k_2 implements B2.g_2 {
 			composer.V(-1245360142);
 			FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
 			I.t_2 style = T1_2.h(((I.W_2) composer.k(I.Y_2.a)).c, composer);
-			T1_2.b(fillElement, z.e_2.a(12), style, null, T.f_2.b(-279433728, new ProfileScreen(2, this.context, item), composer), composer, 196614);
+			T1_2.b(fillElement, z.e_2.a(12), style, null, T.f_2.b(-279433728, new DateSelectorContent(2, this.context, item), composer), composer, 196614);
 			composer.p(false);
 		}
 

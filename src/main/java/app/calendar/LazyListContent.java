@@ -39,13 +39,13 @@ public final class LazyListContent implements B2.c_2 {
     public final Object l(final Object o) {
         final t.g_2 lazyListScope = (t.g_2) o;
         C2.j_2.e(lazyListScope, "$this$LazyColumn");
-        // items is read once per call. The count, the key function, EmptyState and the item
+        // items is read once per call. The count, the key function, the content type and the item
         // content all share this one list, so they agree within a call.
         final List loadItems = (List) this.items.getValue();
         final W2.g_2 key = new W2.g_2(3);
         final int size = loadItems.size();
         final A.j_2 function1 = new A.j_2(27, key, loadItems);
-        final EmptyState empty = new EmptyState(2, loadItems);
+        final ListItemAccessor empty = new ListItemAccessor(2, loadItems);
         final L.a0_2 header2 = this.header;
         final L.a0_2 footer2 = this.footer;
         final HabitsViewModel vm2 = this.scope;

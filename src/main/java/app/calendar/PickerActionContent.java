@@ -36,7 +36,7 @@ public final class PickerActionContent implements Function2 {
                     // callbackState passed to this object is not picked up by an already
                     // remembered handler.
                     if (rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StateAction(this.callbackState, 13);
+                        rememberedValue = new BooleanStateAction((L.a0_2) this.callbackState, 13);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -53,7 +53,7 @@ public final class PickerActionContent implements Function2 {
                     composer.startReplaceableGroup(-1349808964);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StateAction(this.callbackState, 14);
+                        rememberedValue = new BooleanStateAction((L.a0_2) this.callbackState, 14);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -68,7 +68,7 @@ public final class PickerActionContent implements Function2 {
                     composer.startReplaceableGroup(-1349719526);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new StateAction(this.callbackState, 15);
+                        rememberedValue = new BooleanStateAction((L.a0_2) this.callbackState, 15);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

@@ -6,7 +6,7 @@ import L.Composer;
 import L.ComposerUtil;
 import app.habit.HabitComposables;
 import app.habit.HabitsViewModel;
-import app.habit.ui.HabitFormComposables;
+import app.habit.ui.AbstractEncoder;
 import n2.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class PickerOverlayContent implements Function2 {
             }
             default: {
                 int changedFlags = ComposerUtil.updateChangedFlags(1);
-                HabitFormComposables.HabitEditorScreen(this.model, this.callback, composer, changedFlags);
+                AbstractEncoder.HabitEditorScreen(this.model, (B2.a_2) this.callback, (L.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -131,7 +131,7 @@ public final class ProfileScreen implements Function3 {
             // A different onBack reported by composer.f gets a new CallbackAction, so the icon
             // never keeps calling an old callback.
             if (backChanged || backAction == empty) {
-                backAction = new CallbackAction(5, onBack);
+                backAction = new UnitCallbackWrapper(5, (B2.a_2) onBack);
                 composer.e0(backAction);
             }
             Function0 onBackClick = (Function0) backAction;
@@ -193,7 +193,7 @@ public final class ProfileScreen implements Function3 {
             // Each field's setter is rebuilt when its state object changes, so the setter writes
             // to the same state the field reads from.
             if (nameChanged || nameSetter == empty) {
-                nameSetter = new StateSetter(nameText, 12);
+                nameSetter = new StateSetterLambda(nameText, 12);
                 composer.e0(nameSetter);
             }
             Function1 onNameChange = (Function1) nameSetter;
@@ -231,7 +231,7 @@ public final class ProfileScreen implements Function3 {
             boolean emailChanged = composer.f(emailText);
             Object emailSetter = composer.L();
             if (emailChanged || emailSetter == empty) {
-                emailSetter = new StateSetter(emailText, 13);
+                emailSetter = new StateSetterLambda(emailText, 13);
                 composer.e0(emailSetter);
             }
             Function1 onEmailChange = (Function1) emailSetter;
@@ -267,7 +267,7 @@ public final class ProfileScreen implements Function3 {
             boolean phoneChanged = composer.f(phoneText);
             Object phoneSetter = composer.L();
             if (phoneChanged || phoneSetter == empty) {
-                phoneSetter = new StateSetter(phoneText, 14);
+                phoneSetter = new StateSetterLambda(phoneText, 14);
                 composer.e0(phoneSetter);
             }
             Function1 onPhoneChange = (Function1) phoneSetter;

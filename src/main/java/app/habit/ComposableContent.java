@@ -1,7 +1,7 @@
 package app.habit;
 
 import app.collections.HashMapNodes;
-import app.habit.ui.HabitContent;
+import app.habit.ui.AbstractEncoder;
 
 import com.bramelia.habittracker.routines.daily.app.MainActivity;
 
@@ -33,7 +33,7 @@ public final class ComposableContent implements Function2 {
                     composer.Q();
                 } else {
                     int stable = MainActivity.stable;
-                    HabitContent.HabitContent((HabitsViewModel) ((F0.p_2) arg).getValue(), composer, 8);
+                    AbstractEncoder.HabitNavHost((HabitsViewModel) ((F0.p_2) arg).getValue(), composer, 8);
                 }
                 return unit;
             }

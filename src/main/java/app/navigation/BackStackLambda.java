@@ -17,13 +17,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Zero-argument navigation actions on one controller; kind selects which one runs.
  */
-public final class BackStackLambda implements Function0 {
+public final class BackStackLambda implements B2.a_2 {
     public final int kind;
     public final NavController navController;
 
     public BackStackLambda(NavController navController, int i) {
         this.kind = i;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -28,7 +28,7 @@ import details.OpenDetailsLambda;
 import app.habit.HabitComposables;
 import app.habit.HabitsViewModel;
 
-import habitsui.CheckedChangeLambda;
+import app.calendar.BooleanIndexHandler;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -53,7 +53,7 @@ import material.FilterChipKt;
 import material.TextKt;
 
 import screens.HabitDetailsScreenKt;
-import screens.HabitScreensKt;
+import app.habit.ui.AbstractEncoder;
 
 import util.ComposeOutlines;
 
@@ -138,7 +138,7 @@ public final class ComposableLambda implements Function4 {
                 }
                 Function0 function03 = (Function0) rememberedValue4;
                 composer2.endReplaceGroup();
-                HabitScreensKt.HabitsScreen((HabitsViewModel) obj6, function03, composer2, 0);
+                AbstractEncoder.HabitEditorScreen((HabitsViewModel) obj6, (B2.a_2) function03, (L.p_2) composer2, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -252,7 +252,7 @@ public final class ComposableLambda implements Function4 {
                     boolean changedInstance7 = composer5.changedInstance(function2) | composer5.changed(i2);
                     Object rememberedValue7 = composer5.rememberedValue();
                     if (changedInstance7 || rememberedValue7 == Composer.Companion.getEmpty()) {
-                        rememberedValue7 = new CheckedChangeLambda(function2, i2);
+                        rememberedValue7 = new BooleanIndexHandler((B2.e_2) function2, i2);
                         composer5.updateRememberedValue(rememberedValue7);
                     }
                     Function1 function12 = (Function1) rememberedValue7;

@@ -6,7 +6,7 @@ import app.habit.HabitsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import navcompose.ContentLambdaTarget;
-import screens.HabitScreensKt;
+import app.habit.ui.AbstractEncoder;
 import ui.ListUtils;
 
 /**
@@ -33,7 +33,7 @@ public final class ContentLambda implements Function2 {
         switch (i) {
             case 0: {
                 int updateChangedFlags = ComposerUtil.updateChangedFlags(9);
-                HabitScreensKt.HabitContent((HabitsViewModel) target, composer, updateChangedFlags);
+                AbstractEncoder.HabitNavHost((HabitsViewModel) target, (L.p_2) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -723,7 +723,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(-627491776)
                 var resultCallbackValue = composer.L()
                 if (resultCallbackValue === empty) {
-                    resultCallbackValue = e2.r_2(resultFlag, 0)
+                    resultCallbackValue = app.calendar.StateSetterLambda(resultFlag, 0)
                     composer.e0(resultCallbackValue)
                 }
                 val resultCallback = resultCallbackValue as B2.c_2
@@ -797,7 +797,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
 
                 a2_2.a(null, null, null, T.f_2.b(-1665509385, app.calendar.E_2(hostState, 0), composer), null, 0, 0L, 0L, null,
                     T.f_2.b(1224553614,
-                        app.calendar.Q_2(pagerState, savedField1, savedField2, habitNameState, iconState, savedField3, savedField4,
+                        app.calendar.SettingsContent(pagerState, savedField1, savedField2, habitNameState, iconState, savedField3, savedField4,
                             savedField5, savedField6, onBack, coroutineScope, context, pageScope, viewModel, savedField7,
                             savedField8, savedField9, hostState, flag2, flag1, launcher, resultFlag), composer),
                     composer, 805309440, 503)
@@ -806,7 +806,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
             // the original arguments and the incoming changed, not from a dirty word.
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = e2.a_2(viewModel, onBack, changed, 1)
+                restartScope.d = app.calendar.PickerOverlayContent(viewModel, onBack, changed, 1)
             }
         }
 
@@ -910,7 +910,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val contextChanged = composer.h(context)
                 var categoriesInit = composer.L()
                 if (contextChanged || categoriesInit === empty) {
-                    categoriesInit = e2.s_2(context, 0)
+                    categoriesInit = app.calendar.ContextLambda(context, 0)
                     composer.e0(categoriesInit)
                 }
                 val categoriesFactory = categoriesInit as B2.a_2
@@ -990,7 +990,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val nameChangeChanged = (dirty and 0x70) == 32
                 var nameCallbackValue = composer.L()
                 if (nameChangeChanged || nameCallbackValue === empty) {
-                    nameCallbackValue = e2.v_2(onNameChange, 0)
+                    nameCallbackValue = app.calendar.InputValidator(onNameChange, 0)
                     composer.e0(nameCallbackValue)
                 }
                 val nameCallback = nameCallbackValue as B2.c_2
@@ -1038,7 +1038,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val descriptionChangeChanged = (dirty and 0x1c00) == 2048
                 var descriptionCallbackValue = composer.L()
                 if (descriptionChangeChanged || descriptionCallbackValue === empty) {
-                    descriptionCallbackValue = e2.v_2(onDescriptionChange, 1)
+                    descriptionCallbackValue = app.calendar.InputValidator(onDescriptionChange, 1)
                     composer.e0(descriptionCallbackValue)
                 }
                 val descriptionCallback = descriptionCallbackValue as B2.c_2
@@ -1079,14 +1079,14 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(1967936956)
                 var openDialogValue = composer.L()
                 if (openDialogValue === empty) {
-                    openDialogValue = e2.t_2(showCategoryDialog, 1)
+                    openDialogValue = app.calendar.BooleanStateAction(showCategoryDialog, 1)
                     composer.e0(openDialogValue)
                 }
                 val openDialog = openDialogValue as B2.a_2
                 composer.s()
                 val cardModifier = androidx.compose.foundation.a_2.c(cardWidthModifier, false, null, openDialog, 7)
                 val cardColors = T1_2.h(T1_2.j(composer).c, composer)
-                T1_2.b(cardModifier, z.e_2.a(largeSpacing), cardColors, null, T.f_2.b(508750121, app.calendar.S_2(context, selectedCategory, selectedIcon), composer), composer,
+                T1_2.b(cardModifier, z.e_2.a(largeSpacing), cardColors, null, T.f_2.b(508750121, app.calendar.IconCard(context, selectedCategory, selectedIcon), composer), composer,
                     196608)
                 composer.r()
                 T1_2.d(null, 0.0f, 0L, composer, 0, 7)
@@ -1173,7 +1173,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val booleanToggleChanged = (quantityChangeBits == 131072) or (booleanChangeBits == 2048)
                 var booleanToggleValue = composer.L()
                 if (booleanToggleChanged || booleanToggleValue === empty) {
-                    booleanToggleValue = e2.w_2(onBooleanMeasureChange, onQuantityMeasureChange, 0)
+                    booleanToggleValue = app.calendar.BooleanPairAction(onBooleanMeasureChange, onQuantityMeasureChange, 0)
                     composer.e0(booleanToggleValue)
                 }
                 val booleanToggle = booleanToggleValue as B2.c_2
@@ -1234,7 +1234,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val quantityToggleChanged = (booleanChangeBits == 2048) or (quantityChangeBits == 131072)
                 var quantityToggleValue = composer.L()
                 if (quantityToggleChanged || quantityToggleValue === empty) {
-                    quantityToggleValue = e2.w_2(onQuantityMeasureChange, onBooleanMeasureChange, 1)
+                    quantityToggleValue = app.calendar.BooleanPairAction(onQuantityMeasureChange, onBooleanMeasureChange, 1)
                     composer.e0(quantityToggleValue)
                 }
                 val quantityToggle = quantityToggleValue as B2.c_2
@@ -1291,7 +1291,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     val quantityChangeChanged = (dirty and 0x70000000) == 536870912
                     var quantityCallbackValue = composer.L()
                     if (quantityChangeChanged || quantityCallbackValue === empty) {
-                        quantityCallbackValue = e2.v_2(onQuantityChange, 2)
+                        quantityCallbackValue = app.calendar.InputValidator(onQuantityChange, 2)
                         composer.e0(quantityCallbackValue)
                     }
                     val quantityCallback = quantityCallbackValue as B2.c_2
@@ -1314,7 +1314,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     val typeChangeChanged = (dirtyExtra and 0x70) == 32
                     var typeCallbackValue = composer.L()
                     if (typeChangeChanged || typeCallbackValue === empty) {
-                        typeCallbackValue = e2.v_2(onQuantityTypeChange, 3)
+                        typeCallbackValue = app.calendar.InputValidator(onQuantityTypeChange, 3)
                         composer.e0(typeCallbackValue)
                     }
                     val typeCallback = typeCallbackValue as B2.c_2
@@ -1356,7 +1356,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val backChanged = (dirtyExtra and 0x380000) == 1048576
                 var backClickValue = composer.L()
                 if (backChanged || backClickValue === empty) {
-                    backClickValue = e2.e_2(1, onBack)
+                    backClickValue = app.calendar.UnitCallbackWrapper(1, onBack)
                     composer.e0(backClickValue)
                 }
                 val backClick = backClickValue as B2.a_2
@@ -1367,7 +1367,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val nextChanged = (dirtyExtra and 0x1c00000) == 8388608
                 var nextClickValue = composer.L()
                 if (nextChanged || nextClickValue === empty) {
-                    nextClickValue = e2.e_2(2, onNext)
+                    nextClickValue = app.calendar.UnitCallbackWrapper(2, onNext)
                     composer.e0(nextClickValue)
                 }
                 val nextClick = nextClickValue as B2.a_2
@@ -1377,24 +1377,24 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 // Closes the form column opened at the top.
                 composer.r()
                 // The dialog visibility is read from state on each pass. Opening and closing go
-                // through e2.t_2 wrappers created with 1 and 0.
+                // through BooleanStateAction wrappers created with 1 and 0.
                 if (showCategoryDialog.value as Boolean) {
                     composer.V(-247628673)
                     var closeDialogValue = composer.L()
                     if (closeDialogValue === empty) {
-                        closeDialogValue = e2.t_2(showCategoryDialog, 0)
+                        closeDialogValue = app.calendar.BooleanStateAction(showCategoryDialog, 0)
                         composer.e0(closeDialogValue)
                     }
                     val closeDialog = closeDialogValue as B2.a_2
                     composer.s()
                     T0.b_2.e(closeDialog, null,
                         T.f_2.b(-1218621563,
-                            app.calendar.W_2(categories, onSelectedCategoryChange, onSelectedIconChange, context, showCategoryDialog, 0), composer), composer, 390, 2)
+                            app.calendar.ContentBuilder(categories, onSelectedCategoryChange, onSelectedIconChange, context, showCategoryDialog, 0), composer), composer, 390, 2)
                 }
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = e2.u_2(habitName, onNameChange, habitDescription, onDescriptionChange, selectedCategory,
+                restartScope.d = app.calendar.ComposableInvoker(habitName, onNameChange, habitDescription, onDescriptionChange, selectedCategory,
                     onSelectedCategoryChange, selectedIcon, onSelectedIconChange, quantity, onQuantityChange, quantityType,
                     onQuantityTypeChange, isBooleanMeasure, onBooleanMeasureChange, isQuantityMeasure, onQuantityMeasureChange, onBack, onNext, changed)
             }
@@ -1544,7 +1544,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val contentChanged = ((dirty and 0x70) == 32) or composer.h(selectedDays)
                 var contentValue = composer.L()
                 if (contentChanged || contentValue === l_2.a) {
-                    contentValue = V1.g_2(4, selectedDays, onDaySelected)
+                    contentValue = app.navigation.NavGraphLambda(4, selectedDays, onDaySelected)
                     composer.e0(contentValue)
                 }
                 val content = contentValue as B2.c_2
@@ -1553,7 +1553,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = e2.x_2(selectedDays, onDaySelected, changed, 0)
+                restartScope.d = app.calendar.EffectInvoker(selectedDays, onDaySelected, changed, 0)
             }
         }
 
@@ -1575,20 +1575,20 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 var controllerInit = composer.L()
                 val empty = l_2.a
                 if (contextChanged || controllerInit === empty) {
-                    controllerInit = e2.s_2(context, 1)
+                    controllerInit = app.calendar.ContextLambda(context, 1)
                     composer.e0(controllerInit)
                 }
                 // The controller goes through the saver built from W2.g_2 and D1.x_2. Its
                 // initializer is rebuilt when context changes.
                 val navController = T1.b_2.z0(keys, controllerSaver, controllerInit as B2.a_2, composer, 0, 4) as x1.x_2
-                val startRoute = V1.f_2
+                val startRoute = app.navigation.SettingsRoute.INSTANCE
                 composer.V(529234387)
                 // The graph builder captures viewModel and navController and is rebuilt when
                 // either changes.
                 val graphChanged = composer.h(viewModel) or composer.h(navController)
                 var graphBuilderValue = composer.L()
                 if (graphChanged || graphBuilderValue === empty) {
-                    graphBuilderValue = V1.g_2(0, viewModel, navController)
+                    graphBuilderValue = app.navigation.NavGraphLambda(0, viewModel, navController)
                     composer.e0(graphBuilderValue)
                 }
                 val graphBuilder = graphBuilderValue as B2.c_2
@@ -1597,7 +1597,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = V1.h_2(changed, 0, viewModel)
+                restartScope.d = app.navigation.ContentLambda(changed, 0, viewModel)
             }
         }
 
@@ -1768,7 +1768,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val optionCallbackChanged = (dirty and 0x380) == 256
                 var optionCallbackValue = composer.L()
                 if (optionCallbackChanged || optionCallbackValue === empty) {
-                    optionCallbackValue = e2.v_2(onFrequencyOptionSelected, 4)
+                    optionCallbackValue = app.calendar.InputValidator(onFrequencyOptionSelected, 4)
                     composer.e0(optionCallbackValue)
                 }
                 val optionCallback = optionCallbackValue as B2.c_2
@@ -1849,13 +1849,13 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(-2062894822)
                 var openStartPickerValue = composer.L()
                 if (openStartPickerValue === empty) {
-                    openStartPickerValue = e2.t_2(showStartPicker, 7)
+                    openStartPickerValue = app.calendar.BooleanStateAction(showStartPicker, 7)
                     composer.e0(openStartPickerValue)
                 }
                 val openStartPicker = openStartPickerValue as B2.a_2
                 composer.p(false)
                 T1_2.a(openStartPicker, null, false, null, null, null, null,
-                    T.f_2.b(1263973716, app.calendar.Y_2(0, dateFormat, startDate), composer), composer, 805306374, 510)
+                    T.f_2.b(1263973716, app.calendar.DateSelectorContent(0, dateFormat, startDate), composer), composer, 805306374, 510)
                 composer.p(true)
 
                 // end date row
@@ -1880,12 +1880,12 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(-2062881480)
                 var openEndPickerValue = composer.L()
                 if (openEndPickerValue === empty) {
-                    openEndPickerValue = e2.t_2(showEndPicker, 2)
+                    openEndPickerValue = app.calendar.BooleanStateAction(showEndPicker, 2)
                     composer.e0(openEndPickerValue)
                 }
                 val openEndPicker = openEndPickerValue as B2.a_2
                 composer.p(false)
-                T1_2.a(openEndPicker, null, false, null, null, null, null, T.f_2.b(366621003, app.calendar.Y_2(endDate, dateFormat), composer),
+                T1_2.a(openEndPicker, null, false, null, null, null, null, T.f_2.b(366621003, app.calendar.DateSelectorContent(endDate, dateFormat), composer),
                     composer, 805306374, 510)
                 composer.p(true)
                 T1_2.d(null, 0.0f, 0L, composer, 0, 7)
@@ -1913,7 +1913,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(-2062861003)
                 var openTimePickerValue = composer.L()
                 if (openTimePickerValue === empty) {
-                    openTimePickerValue = e2.t_2(showTimePicker, 3)
+                    openTimePickerValue = app.calendar.BooleanStateAction(showTimePicker, 3)
                     composer.e0(openTimePickerValue)
                 }
                 val openTimePicker = openTimePickerValue as B2.a_2
@@ -1922,14 +1922,14 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 // reminderEnabled in this one.
                 T1_2.a(openTimePicker, null, reminderEnabled.value as Boolean, null,
                     I.i_2(T1_2.j(composer).h, T1_2.j(composer).b, T1_2.j(composer).h, e0.u_2.d), null, null,
-                    T.f_2.b(1014848460, app.calendar.Z_2(0, reminderTime), composer), composer, 805306374, 490)
+                    T.f_2.b(1014848460, app.calendar.TimeLabelContent(0, reminderTime), composer), composer, 805306374, 490)
                 s.c_2.a(composer, l.K_2.y())
                 val isReminderEnabled = reminderEnabled.value as Boolean
                 composer.V(-2062836300)
                 val reminderEnabledChanged = composer.f(reminderEnabled)
                 var toggleReminderValue = composer.L()
                 if (reminderEnabledChanged || toggleReminderValue === empty) {
-                    toggleReminderValue = e2.r_2(reminderEnabled, 1)
+                    toggleReminderValue = app.calendar.StateSetterLambda(reminderEnabled, 1)
                     composer.e0(toggleReminderValue)
                 }
                 val toggleReminder = toggleReminderValue as B2.c_2
@@ -1978,7 +1978,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val backChanged = (dirty and 0x70000) == 131072
                 var backClickValue = composer.L()
                 if (backChanged || backClickValue === empty) {
-                    backClickValue = e2.e_2(3, onBack)
+                    backClickValue = app.calendar.UnitCallbackWrapper(3, onBack)
                     composer.e0(backClickValue)
                 }
                 val backClick = backClickValue as B2.a_2
@@ -1992,10 +1992,10 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     ((dirty and 0x380000) == 1048576) or composer.f(endDate)
                 var createClickValue = composer.L()
                 if (createChanged || createClickValue === empty) {
-                    createClickValue = e2.y_2(onCreateHabit, reminderTime, startDate, reminderEnabled, endDate)
+                    createClickValue = app.calendar.ConfirmDateAction(onCreateHabit, reminderTime, startDate, reminderEnabled, endDate)
                     composer.e0(createClickValue)
                 }
-                val createClick = createClickValue as B2.a_2
+                val createClick = createClickValue as B2.Function0
                 composer.p(false)
                 T1_2.a(createClick, null, false, null, null, null, null, e2.o_2.m, composer, 805306368, 510)
                 composer.p(true)
@@ -2008,14 +2008,14 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     composer.V(187031773)
                     var dismissStartValue = composer.L()
                     if (dismissStartValue === empty) {
-                        dismissStartValue = e2.t_2(showStartPicker, 4)
+                        dismissStartValue = app.calendar.BooleanStateAction(showStartPicker, 4)
                         composer.e0(dismissStartValue)
                     }
                     val dismissStart = dismissStartValue as B2.a_2
                     composer.p(false)
-                    u0_2.a(dismissStart, T.f_2.b(-1500776649, e2.P_2(startPickerState, startDate, endDate, showStartPicker), composer), null,
-                        T.f_2.b(1031364921, e2.a0_2(showStartPicker, 1), composer), null, 0.0f, null, null,
-                        T.f_2.b(-1516234290, e2.b0_2(startPickerState, 0), composer), composer, 100666422)
+                    u0_2.a(dismissStart, T.f_2.b(-1500776649, app.calendar.PickerScreenContent(startPickerState, startDate, endDate, showStartPicker), composer), null,
+                        T.f_2.b(1031364921, app.calendar.PickerActionContent(showStartPicker, 1), composer), null, 0.0f, null, null,
+                        T.f_2.b(-1516234290, app.calendar.DatePickerDialogContent(startPickerState, 0), composer), composer, 100666422)
                 }
                 composer.p(false)
                 composer.V(187090145)
@@ -2025,14 +2025,14 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     composer.V(187124155)
                     var dismissEndValue = composer.L()
                     if (dismissEndValue === empty) {
-                        dismissEndValue = e2.t_2(showEndPicker, 5)
+                        dismissEndValue = app.calendar.BooleanStateAction(showEndPicker, 5)
                         composer.e0(dismissEndValue)
                     }
                     val dismissEnd = dismissEndValue as B2.a_2
                     composer.p(false)
-                    u0_2.a(dismissEnd, T.f_2.b(-396157330, e2.d0_2(endPickerState, endDate, showEndPicker), composer), null,
-                        T.f_2.b(2040401904, e2.a0_2(showEndPicker, 2), composer), null, 0.0f, null, null,
-                        T.f_2.b(1928918853, e2.b0_2(endPickerState, 1), composer), composer, 100666422)
+                    u0_2.a(dismissEnd, T.f_2.b(-396157330, app.calendar.IconPairContent(endPickerState, endDate, showEndPicker), composer), null,
+                        T.f_2.b(2040401904, app.calendar.PickerActionContent(showEndPicker, 2), composer), null, 0.0f, null, null,
+                        T.f_2.b(1928918853, app.calendar.DatePickerDialogContent(endPickerState, 1), composer), composer, 100666422)
                 }
                 composer.p(false)
                 if (showTimePicker.value as Boolean) {
@@ -2059,14 +2059,14 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     composer.V(187188088)
                     var dismissTimeValue = composer.L()
                     if (dismissTimeValue === empty) {
-                        dismissTimeValue = e2.t_2(showTimePicker, 6)
+                        dismissTimeValue = app.calendar.BooleanStateAction(showTimePicker, 6)
                         composer.e0(dismissTimeValue)
                     }
                     val dismissTime = dismissTimeValue as B2.a_2
                     composer.p(false)
-                    u0_2.a(dismissTime, T.f_2.b(1747326831, e2.P_2(timePickerState, reminderTime, startDate, showTimePicker), composer), null,
-                        T.f_2.b(-111081231, e2.a0_2(showTimePicker, 0), composer), null, 0.0f, null, null,
-                        T.f_2.b(-222564282, app.calendar.Z_2(1, timePickerState), composer), composer, 100666422)
+                    u0_2.a(dismissTime, T.f_2.b(1747326831, app.calendar.PickerScreenContent(timePickerState, reminderTime, startDate, showTimePicker), composer), null,
+                        T.f_2.b(-111081231, app.calendar.PickerActionContent(showTimePicker, 0), composer), null, 0.0f, null, null,
+                        T.f_2.b(-222564282, app.calendar.TimeLabelContent(1, timePickerState), composer), composer, 100666422)
                 }
             }
             val restartScope = composer.t()
@@ -2130,10 +2130,10 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     val clickChanged = ((dirty and 0x70) == 32) or composer.d(dayNumber) or composer.g(isSelected)
                     var clickValue = composer.L()
                     if (clickChanged || clickValue === l_2.a) {
-                        clickValue = e2.z_2(dayNumber, onDaySelected, isSelected)
+                        clickValue = app.calendar.ToggleTimeAction(dayNumber, onDaySelected, isSelected)
                         composer.e0(clickValue)
                     }
-                    val onClick = clickValue as B2.a_2
+                    val onClick = clickValue as B2.Function0
                     composer.p(false)
                     M_2.a(isSelected, onClick, T.f_2.b(-1915841204, T1.n_2(2, label), composer), null, false, null, null, null, null,
                         composer, 384)
@@ -2143,7 +2143,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = e2.x_2(selectedDays, onDaySelected, changed, 1)
+                restartScope.d = app.calendar.EffectInvoker(selectedDays, onDaySelected, changed, 1)
             }
         }
 
