@@ -180,7 +180,7 @@ public final class EventDetailContent implements B2.f_2 {
                     }
                     B2.a_2 function02 = (B2.a_2) rememberedValue5;
                     composer.p(false);
-                    HabitDialogs.HabitCompletedDialog(function02, null, T.f_2.b(-1264048508, new CompletionDialogContent(this.scope, vm, mutableState2), composer), composer, 390, 2);
+                    HabitDialogs.HabitCompletedDialog(function02, null, T.f_2.b(-1264048508, new IconPairContent(this.scope, vm, mutableState2), composer), composer, 390, 2);
                 }
                 composer.p(false);
             }
