@@ -52,9 +52,9 @@ public final class ComposableInvoker implements B2.e_2 {
         ((Integer) changedObj).getClass();
         // Flags for the call come from L.d_2.X(1) each time rather than from the caller.
         int changed = L.d_2.X(1);
-        // Argument order must match T0.a_2.c exactly: each value is followed by its change
+        // Argument order must match HabitDetailsForm exactly: each value is followed by its change
         // handler, then the two actions, then composer.
-        T0.a_2.c(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.thirdText, this.onThirdTextChange, this.number, this.onNumberChange, this.fourthText, this.onFourthTextChange, this.fifthText, this.onFifthTextChange, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.firstAction, this.secondAction, composer, changed);
+        app.habit.ui.AbstractEncoder.HabitDetailsForm(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.thirdText, this.onThirdTextChange, this.number, this.onNumberChange, this.fourthText, this.onFourthTextChange, this.fifthText, this.onFifthTextChange, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.firstAction, this.secondAction, composer, changed);
         return n2.y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.calendar;
 import java.util.Set;
 
 /**
- * Kind 0 calls T0.a_2.e and every other kind T0.a_2.h, both with the stored keys and content.
+ * Kind 0 calls DaysOfMonthSelector and every other kind DaysOfWeekSelector, both with the stored keys and content.
  */
 public final class EffectInvoker implements B2.e_2 {
     public final Set keys;
@@ -23,10 +23,10 @@ public final class EffectInvoker implements B2.e_2 {
         ((Integer) changedObj).getClass();
         switch (kind) {
             case 0:
-                T0.a_2.e(this.keys, this.content, composer, L.d_2.X(1));
+                app.habit.ui.AbstractEncoder.DaysOfMonthSelector(this.keys, this.content, composer, L.d_2.X(1));
                 return n2.y_2.a;
             default:
-                T0.a_2.h(this.keys, this.content, composer, L.d_2.X(1));
+                app.habit.ui.AbstractEncoder.DaysOfWeekSelector(this.keys, this.content, composer, L.d_2.X(1));
                 return n2.y_2.a;
         }
     }

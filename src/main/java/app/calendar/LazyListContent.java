@@ -4,6 +4,9 @@ import app.habit.HabitsViewModel;
 
 import java.util.List;
 
+import keys.ItemKeyLambda;
+import util.IndexedKeyLambda;
+
 /**
  * Each call of l adds one block of list entries, followed by the LambdaConstantsC.lambda3 entry.
  */
@@ -42,9 +45,9 @@ public final class LazyListContent implements B2.c_2 {
         // items is read once per call. The count, the key function, the content type and the item
         // content all share this one list, so they agree within a call.
         final List loadItems = (List) this.items.getValue();
-        final W2.g_2 key = new W2.g_2(3);
+        final ItemKeyLambda key = new ItemKeyLambda(3);
         final int size = loadItems.size();
-        final A.j_2 function1 = new A.j_2(27, key, loadItems);
+        final IndexedKeyLambda function1 = new IndexedKeyLambda(27, key, loadItems);
         final ListItemAccessor empty = new ListItemAccessor(2, loadItems);
         final L.a0_2 header2 = this.header;
         final L.a0_2 footer2 = this.footer;
