@@ -10,10 +10,10 @@ public final class A_2 implements B2.e_2 {
     public final B2.c_2 onWeekDaysChanged;
     public final B2.c_2 onMonthDaysChanged;
     public final B2.a_2 onBack;
-    public final B2.f_2 onCreate;
+    public final kotlin.jvm.functions.Function3 onCreate;
     public final int changed;
 
-    public A_2(HabitsViewModel viewModel, FrequencyOption selectedOption, B2.c_2 onOptionSelected, B2.c_2 onWeekDaysChanged, B2.c_2 onMonthDaysChanged, B2.a_2 onBack, B2.f_2 onCreate, int changed) {
+    public A_2(HabitsViewModel viewModel, FrequencyOption selectedOption, B2.c_2 onOptionSelected, B2.c_2 onWeekDaysChanged, B2.c_2 onMonthDaysChanged, B2.a_2 onBack, kotlin.jvm.functions.Function3 onCreate, int changed) {
         this.viewModel = viewModel;
         this.selectedOption = selectedOption;
         this.onOptionSelected = onOptionSelected;

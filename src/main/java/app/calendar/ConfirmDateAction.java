@@ -1,6 +1,6 @@
 package app.calendar;
 
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
 
@@ -15,13 +15,13 @@ import java.util.Calendar;
  * other date and the optional time.
  */
 public final class ConfirmDateAction implements functions.Function0 {
-    public final ComposeLambda onConfirm;
+    public final Function3 onConfirm;
     public final MutableState targetState;
     public final MutableState pickedDateState;
     public final MutableState includeTimeState;
     public final MutableState otherDateState;
 
-    public ConfirmDateAction(ComposeLambda onConfirm, MutableState targetState, MutableState pickedDateState, MutableState includeTimeState, MutableState otherDateState) {
+    public ConfirmDateAction(Function3 onConfirm, MutableState targetState, MutableState pickedDateState, MutableState includeTimeState, MutableState otherDateState) {
         this.onConfirm = onConfirm;
         this.targetState = targetState;
         this.pickedDateState = pickedDateState;

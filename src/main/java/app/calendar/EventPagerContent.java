@@ -2,7 +2,7 @@ package app.calendar;
 
 import app.actions.ScrollPagerAction;
 import D1.x_2;
-import app.editor.HabitEditorScreens;
+import app.habit.ui.AbstractEncoder;
 import app.habit.HabitsViewModel;
 
 import I.s2_2;
@@ -172,18 +172,18 @@ public final class EventPagerContent implements B2.g_2 {
                     L.a0_2 categoryLocal = this.category;
                     L.a0_2 notesLocal = this.notes;
 
-                    // The argument order differs from the field order; match SaveHabitAction's
+                    // The argument order differs from the field order; match HabitSaveAction's
                     // parameters when editing.
-                    SaveHabitAction saveHabitAction = new SaveHabitAction(scope, contextLocal, viewModel, onDismissLocal,
+                    HabitSaveAction saveHabitAction = new HabitSaveAction(scope, contextLocal, viewModel, (kotlin.jvm.functions.Function0) onDismissLocal,
                         dateStateLocal, timeStateLocal2, navigatorLocal, errorStateLocal2, uiStateLocal, loadingStateLocal,
                         titleLocal, subtitleLocal, descriptionLocal, selectedIndexLocal, allDayLocal, categoryLocal, notesLocal);
                     composer.e0(saveHabitAction);
                     lambdaRemembered = saveHabitAction;
                 }
-                B2.f_2 onLaunchEventDetail = (B2.f_2) lambdaRemembered;
+                kotlin.jvm.functions.Function3 onLaunchEventDetail = (kotlin.jvm.functions.Function3) lambdaRemembered;
                 composer.p(false);
 
-                HabitEditorScreens.HabitDetailsLayout(this.viewModel, dateValue, onDateChanged, onTimeChanged, onErrorChanged, onEventDetailLaunch, onLaunchEventDetail, composer, 8);
+                AbstractEncoder.HabitScheduleForm(this.viewModel, dateValue, onDateChanged, onTimeChanged, onErrorChanged, onEventDetailLaunch, onLaunchEventDetail, composer, 8);
                 composer.p(false);
             }
         } else {
@@ -319,7 +319,7 @@ public final class EventPagerContent implements B2.g_2 {
 
             // The values and callbacks go in as pairs, each value followed by its change callback,
             // in the order the fields are shown.
-            HabitEditorScreens.PagerContent(titleValue, onTitleChanged, subtitleValue, onSubtitleChanged, descriptionValue, 
+            AbstractEncoder.HabitDetailsForm(titleValue, onTitleChanged, subtitleValue, onSubtitleChanged, descriptionValue, 
                 onDescriptionChanged, selectedCategoryIndex, onCategoryIndexChanged, categoryValue, 
                 onCategoryChanged, notesValue, onNotesChanged, allDayValue, onAllDayChanged, 
                 repeatingStateValue, onRepeatingChanged, onHandlerInvoke, onToolbarInvoke, composer, 0);

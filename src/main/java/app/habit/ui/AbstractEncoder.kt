@@ -1609,7 +1609,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
             onDaysOfWeekChanged: B2.c_2,
             onDaysOfMonthChanged: B2.c_2,
             onBack: B2.a_2,
-            onCreateHabit: B2.f_2,
+            onCreateHabit: Function3<*, *, *, *>,
             composer: p_2,
             changed: Int
         ) {
