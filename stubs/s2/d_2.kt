@@ -13,8 +13,7 @@ object d_2 {
         val page = state.currentPage
         Nodes.emit(composer, "pager", modifier, emptyMap(), LayoutPolicy.box(null)) {
             composer.startMovableGroup(208, page)
-            @Suppress("UNCHECKED_CAST")
-            (pageContent as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(w.PagerScopeInstance, page, composer, 0)
+            androidx.compose.ui.node.Lambdas.invoke4(pageContent, w.PagerScopeInstance, page, composer)
             composer.endMovableGroup()
         }
     }

@@ -35,7 +35,7 @@ class g0_2(context: Context) : s_2(context) {
                 (context as? LifecycleOwner)?.let { ProvidedValue(LocalLifecycleOwner, it) }
             )
             (composer as Composer).startProviders(locals.toTypedArray())
-            (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            androidx.compose.ui.node.Lambdas.invoke(content, null, composer)
             composer.endProviders()
         }
     }

@@ -10,7 +10,7 @@ fun materializeModifier(composer: Composer, modifier: Modifier): X.o_2 {
     var result: Modifier = Modifier
     for (e in modifier.elements) {
         result = if (e is ComposedModifier) {
-            val made = (e.factory as Function3<Any?, Any?, Any?, Any?>).invoke(Modifier, composer, 0) as Modifier
+            val made = androidx.compose.ui.node.Lambdas.invoke3(e.factory, Modifier, composer, 0) as Modifier
             result.then(materializeModifier(composer, made))
         } else result.then(e)
     }

@@ -58,7 +58,7 @@ open class LazyListIntervalContent : t.g_2(), LazyListScope {
     /** An item { } content (scope, composer, changed) run as an items content (scope, index, composer, changed). */
     class Single(private val content: Any) : Function4<Any?, Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
-            @Suppress("UNCHECKED_CAST") (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
+            androidx.compose.ui.node.Lambdas.invoke3(content, scope, composer, changed)
     }
 }
 
@@ -77,15 +77,15 @@ object Lazy {
     @JvmStatic
     fun list(c: Any, modifier: Any?, state: Any?, arrangement: Any?, alignment: Any?, horizontal: Boolean, columns: Int?, spacing: Any?, content: Any?) {
         val scope = LazyListIntervalContent()
-        (content as Function1<Any?, Any?>?)?.invoke(scope)
+        androidx.compose.ui.node.Lambdas.invoke1(content, scope)
         val composer = c as Composer
         val props = mapOf("horizontal" to horizontal, "columns" to columns, "state" to state, "spacing" to (spacing as ArrangementImpl?)?.spacing)
         val policy = if (horizontal) LayoutPolicy.row(arrangement, alignment) else LayoutPolicy.column(arrangement, alignment)
         Nodes.emit(c, "lazy", modifier, props, policy) {
             for (interval in scope.a.intervals) {
                 for (i in 0 until interval.count) {
-                    composer.startMovableGroup(207, (interval.key as Function1<Any?, Any?>?)?.invoke(i) ?: i)
-                    val item = { (interval.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(LazyItemScopeInstance, i, c, 0) }
+                    composer.startMovableGroup(207, androidx.compose.ui.node.Lambdas.invoke1(interval.key, i) ?: i)
+                    val item = { androidx.compose.ui.node.Lambdas.invoke4(interval.item, LazyItemScopeInstance, i, c) }
                     if (columns != null) Nodes.emit(c, null, null, emptyMap(), LayoutPolicy.box(null)) { item() } else item()
                     composer.endMovableGroup()
                 }

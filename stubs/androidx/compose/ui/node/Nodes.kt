@@ -34,11 +34,7 @@ object Nodes {
     /** Invokes a content lambda: (composer, changed), or (scope, composer, changed) when a scope is given. */
     @JvmStatic
     fun invoke(content: Any?, scope: Any?, composer: Any) {
-        when {
-            content == null -> {}
-            scope != null && content is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, 0)
-            else -> (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-        }
+        Lambdas.invoke(content, scope, composer)
     }
 
     /** Runs block with the given locals provided. */

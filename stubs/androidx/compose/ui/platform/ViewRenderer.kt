@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVectorDrawable
 import androidx.compose.ui.layout.LayoutPolicy
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.Lambdas
 
 @Suppress("UNCHECKED_CAST")
 class ViewRenderer(private val host: FrameLayout) {
@@ -51,8 +52,8 @@ class ViewRenderer(private val host: FrameLayout) {
 
     /** What a view was made for, and the callbacks of the latest pass. */
     class Holder(val key: String) {
-        var onClick: Function0<*>? = null
-        var onValue: Function1<Any?, *>? = null
+        var onClick: Any? = null
+        var onValue: Any? = null
         var node: LayoutNode? = null
         var updating = false
         var pointer: androidx.compose.ui.input.pointer.PointerInputRunner? = null
@@ -123,7 +124,7 @@ class ViewRenderer(private val host: FrameLayout) {
             "icon" -> bindIcon(n, inner as ImageView)
             "spacer" -> {}
             "divider" -> inner.background = ColorDrawable(Color.argb(n.props["color"] as Long))
-            "canvas" -> { (inner as CanvasView).onDraw = n.props["onDraw"] as Function1<Any?, *>; inner.invalidate() }
+            "canvas" -> { (inner as CanvasView).onDraw = n.props["onDraw"]; inner.invalidate() }
             "button" -> bindButton(n, outer, inner, key.contains("|t"))
             "textfield" -> bindField(n, inner as EditText)
             "checkbox", "switch", "radio", "chip" -> bindToggle(n, inner as CompoundButton)
@@ -178,7 +179,7 @@ class ViewRenderer(private val host: FrameLayout) {
         var bg: Long? = null
         var bgShape: Shape? = null
         var clip: Shape? = null
-        var onClick: Function0<*>? = null
+        var onClick: Any? = null
         var sized = false
         for (e in elements(n)) {
             when (e.kind) {
@@ -186,7 +187,7 @@ class ViewRenderer(private val host: FrameLayout) {
                 "size", "fill" -> sized = true
                 "background" -> { bg = e[0] as Long; bgShape = e[1] as Shape }
                 "clip" -> clip = e[0] as Shape
-                "clickable" -> onClick = e[0] as Function0<*>
+                "clickable" -> onClick = e[0]
                 "alpha" -> alpha *= e[0] as Float
                 "scale" -> { scaleX *= e[0] as Float; scaleY *= e[1] as Float }
             }
@@ -214,8 +215,8 @@ class ViewRenderer(private val host: FrameLayout) {
         if (pointer != null && h.pointer == null) {
             h.pointer = androidx.compose.ui.input.pointer.PointerInputRunner(outer, pointer[0], pointer[1] as suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit)
         }
-        h.onClick = onClick ?: n.props["onClick"] as Function0<*>?
-        if (h.onClick != null) outer.setOnClickListener { (it.tag as Holder).onClick?.invoke() } else if (outer !is CompoundButton && outer !is EditText) {
+        h.onClick = onClick ?: n.props["onClick"]
+        if (h.onClick != null) outer.setOnClickListener { Lambdas.invoke0((it.tag as Holder).onClick) } else if (outer !is CompoundButton && outer !is EditText) {
             outer.setOnClickListener(null)
             outer.isClickable = false
         }
@@ -233,6 +234,8 @@ class ViewRenderer(private val host: FrameLayout) {
         lp.setMargins(px(m[0]), px(m[1]), px(m[2]), px(m[3]))
     }
 
+    /** Width and height from the modifiers; a wrapping container with a child that fills an axis fills it too, as the
+     *  child would take the parent's whole available size in Compose (not along a scrolling axis). */
     private fun size(n: LayoutNode, defaultW: Int, defaultH: Int): IntArray {
         val wh = intArrayOf(defaultW, defaultH)
         for (e in elements(n)) {
@@ -241,8 +244,17 @@ class ViewRenderer(private val host: FrameLayout) {
                 "size" -> { (e[0] as Float).let { if (!it.isNaN()) wh[0] = px(it) }; (e[1] as Float).let { if (!it.isNaN()) wh[1] = px(it) } }
             }
         }
+        if (widget(n) in containers) {
+            val key = keyOf(n)
+            for (axis in 0..1) {
+                if (wh[axis] != WRAP_CONTENT || key.contains(if (axis == 0) "|h" else "|v")) continue
+                if (n.children.any { c -> widget(c) != "dialog" && size(c, defaults(c)[0], defaults(c)[1])[axis] == MATCH_PARENT }) wh[axis] = MATCH_PARENT
+            }
+        }
         return wh
     }
+
+    private val containers = setOf(null, "card", "surface", "slot", "pager", "lazy", "button")
 
     private fun defaults(n: LayoutNode): IntArray = when (widget(n)) {
         "icon" -> intArrayOf(px(24f), px(24f))
@@ -384,8 +396,8 @@ class ViewRenderer(private val host: FrameLayout) {
         }
         val h = overlay.tag as Holder
         h.node = n
-        h.onClick = n.props["onDismiss"] as Function0<*>?
-        overlay.setOnClickListener { (it.tag as Holder).onClick?.invoke() }
+        h.onClick = n.props["onDismiss"]
+        overlay.setOnClickListener { Lambdas.invoke0((it.tag as Holder).onClick) }
         val card = overlay.getChildAt(0) as LinearLayout
         val surface = n.props["card"] == true
         card.background = if (surface) ShapeDrawable(Color.of(-1), androidx.compose.foundation.shape.RoundedCornerShape(28f, -1)) else null
@@ -444,13 +456,13 @@ class ViewRenderer(private val host: FrameLayout) {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(s: Editable?) {
             val h = field.tag as Holder? ?: return
-            if (!h.updating) h.onValue?.invoke(s.toString())
+            if (!h.updating) Lambdas.invoke1(h.onValue, s.toString())
         }
     }
 
     private fun bindField(n: LayoutNode, field: EditText) {
         val h = field.tag as Holder
-        h.onValue = n.props["onValueChange"] as Function1<Any?, *>?
+        h.onValue = n.props["onValueChange"]
         val value = n.props["value"] as String? ?: ""
         if (field.text.toString() != value) {
             h.updating = true
@@ -471,28 +483,32 @@ class ViewRenderer(private val host: FrameLayout) {
 
     private fun bindToggle(n: LayoutNode, b: CompoundButton) {
         val h = b.tag as Holder
-        h.onValue = n.props["onCheckedChange"] as Function1<Any?, *>?
+        h.onValue = n.props["onCheckedChange"]
         val checked = n.props["checked"] == true
-        if (b.isChecked != checked) b.isChecked = checked
+        if (b.isChecked != checked) {
+            b.isChecked = checked
+            b.jumpDrawablesToCurrentState()
+        }
         b.isEnabled = n.props["enabled"] != false
         b.text = n.children.flatMap { listOf(it) + it.children }.firstOrNull { widget(it) == "text" }?.props?.get("text") as String?
-        val onClick = n.props["onClick"] as Function0<*>?
+        val onClick = n.props["onClick"]
         h.onClick = null
         b.setOnClickListener { v ->
             val holder = v.tag as Holder
             val node = holder.node ?: return@setOnClickListener
-            (node.props["onCheckedChange"] as Function1<Any?, *>?)?.invoke((v as CompoundButton).isChecked)
-            (node.props["onClick"] as Function0<*>?)?.invoke()
+            Lambdas.invoke1(node.props["onCheckedChange"], (v as CompoundButton).isChecked)
+            Lambdas.invoke0(node.props["onClick"])
             (v as CompoundButton).isChecked = node.props["checked"] == true
+            v.jumpDrawablesToCurrentState()
         }
         b.isClickable = onClick != null || h.onValue != null
     }
 
     /** Canvas: onDraw runs the DrawScope lambda over the view's canvas. */
     class CanvasView(context: Context) : View(context) {
-        var onDraw: Function1<Any?, *>? = null
+        var onDraw: Any? = null
         override fun onDraw(canvas: Canvas) {
-            onDraw?.invoke(DrawScopeImpl(canvas, width.toFloat(), height.toFloat(), resources.displayMetrics.density))
+            Lambdas.invoke1(onDraw, DrawScopeImpl(canvas, width.toFloat(), height.toFloat(), resources.displayMetrics.density))
         }
     }
 
