@@ -259,7 +259,8 @@ class ViewRenderer(private val host: FrameLayout) {
     private fun defaults(n: LayoutNode): IntArray = when (widget(n)) {
         "icon" -> intArrayOf(px(24f), px(24f))
         "divider" -> intArrayOf(MATCH_PARENT, px(n.props["thickness"] as Float))
-        "scaffold", "pager", "datepicker" -> intArrayOf(MATCH_PARENT, WRAP_CONTENT)
+        "scaffold" -> intArrayOf(MATCH_PARENT, MATCH_PARENT)
+        "pager", "datepicker" -> intArrayOf(MATCH_PARENT, WRAP_CONTENT)
         "textfield" -> intArrayOf(px(280f), WRAP_CONTENT)
         else -> intArrayOf(WRAP_CONTENT, WRAP_CONTENT)
     }
