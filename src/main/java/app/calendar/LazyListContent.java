@@ -4,6 +4,9 @@ import app.habit.HabitsViewModel;
 
 import java.util.List;
 
+import keys.ItemKeyLambda;
+import util.IndexedKeyLambda;
+
 /**
  * Each call of l adds one block of list entries, followed by the LambdaConstantsC.lambda3 entry.
  */
@@ -39,13 +42,13 @@ public final class LazyListContent implements B2.c_2 {
     public final Object l(final Object o) {
         final t.g_2 lazyListScope = (t.g_2) o;
         C2.j_2.e(lazyListScope, "$this$LazyColumn");
-        // items is read once per call. The count, the key function, EmptyState and the item
+        // items is read once per call. The count, the key function, the content type and the item
         // content all share this one list, so they agree within a call.
         final List loadItems = (List) this.items.getValue();
-        final W2.g_2 key = new W2.g_2(3);
+        final ItemKeyLambda key = new ItemKeyLambda(3);
         final int size = loadItems.size();
-        final A.j_2 function1 = new A.j_2(27, key, loadItems);
-        final EmptyState empty = new EmptyState(2, loadItems);
+        final IndexedKeyLambda function1 = new IndexedKeyLambda(27, key, loadItems);
+        final ListItemAccessor empty = new ListItemAccessor(2, loadItems);
         final L.a0_2 header2 = this.header;
         final L.a0_2 footer2 = this.footer;
         final HabitsViewModel vm2 = this.scope;
