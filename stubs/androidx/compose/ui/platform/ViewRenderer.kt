@@ -475,7 +475,8 @@ class ViewRenderer(private val host: FrameLayout) {
             ?: n.children.flatMap { it.children }.firstOrNull { widget(it) == "text" }?.props?.get("text") as String?
         val number = n.props["keyboardType"] == 3
         val single = n.props["singleLine"] == true
-        field.inputType = if (number) InputType.TYPE_CLASS_NUMBER else InputType.TYPE_CLASS_TEXT or if (single) 0 else InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        val type = if (number) InputType.TYPE_CLASS_NUMBER else InputType.TYPE_CLASS_TEXT or if (single) 0 else InputType.TYPE_TEXT_FLAG_MULTI_LINE
+        if (field.inputType != type) field.inputType = type
         field.maxLines = if (single) 1 else (n.props["maxLines"] as Int?)?.takeIf { it > 0 } ?: Int.MAX_VALUE
         field.imeOptions = when (n.props["imeAction"]) { 6 -> EditorInfo.IME_ACTION_NEXT; 7 -> EditorInfo.IME_ACTION_DONE; else -> EditorInfo.IME_ACTION_UNSPECIFIED }
         field.isEnabled = n.props["enabled"] != false
