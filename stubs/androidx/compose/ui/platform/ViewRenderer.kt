@@ -127,7 +127,7 @@ class ViewRenderer(private val host: FrameLayout) {
             "canvas" -> { (inner as CanvasView).onDraw = n.props["onDraw"]; inner.invalidate() }
             "button" -> bindButton(n, outer, inner, key.contains("|t"))
             "textfield" -> bindField(n, inner as EditText)
-            "checkbox", "switch", "radio", "chip" -> bindToggle(n, inner as CompoundButton)
+            "checkbox", "switch", "radio", "chip" -> bindToggle(n, inner as CompoundButton, click)
             "datepicker" -> I.Pickers.bindDate(n.props["state"] as I.i1_2, inner as android.widget.DatePicker)
             "timepicker" -> I.Pickers.bindTime(n.props["state"] as I.y3, inner as android.widget.TimePicker)
             "scaffold" -> bindScaffold(n, inner as FrameLayout)
@@ -483,9 +483,9 @@ class ViewRenderer(private val host: FrameLayout) {
         (n.props["textColor"] as Long?)?.takeIf { Color.isSpecified(it) && it != 0L }?.let { field.setTextColor(Color.argb(it)) }
     }
 
-    private fun bindToggle(n: LayoutNode, b: CompoundButton) {
+    /** A toggle: its own callbacks, or (when it has none, as inside a selectable row) the click of its clickable parent. */
+    private fun bindToggle(n: LayoutNode, b: CompoundButton, clickParent: View?) {
         val h = b.tag as Holder
-        h.onValue = n.props["onCheckedChange"]
         val checked = n.props["checked"] == true
         if (b.isChecked != checked) {
             b.isChecked = checked
@@ -493,17 +493,15 @@ class ViewRenderer(private val host: FrameLayout) {
         }
         b.isEnabled = n.props["enabled"] != false
         b.text = n.children.flatMap { listOf(it) + it.children }.firstOrNull { widget(it) == "text" }?.props?.get("text") as String?
-        val onClick = n.props["onClick"]
         h.onClick = null
         b.setOnClickListener { v ->
-            val holder = v.tag as Holder
-            val node = holder.node ?: return@setOnClickListener
+            val node = (v.tag as Holder).node ?: return@setOnClickListener
+            if (node.props["onCheckedChange"] == null && node.props["onClick"] == null) clickParent?.performClick()
             Lambdas.invoke1(node.props["onCheckedChange"], (v as CompoundButton).isChecked)
             Lambdas.invoke0(node.props["onClick"])
             (v as CompoundButton).isChecked = node.props["checked"] == true
             v.jumpDrawablesToCurrentState()
         }
-        b.isClickable = onClick != null || h.onValue != null
     }
 
     /** Canvas: onDraw runs the DrawScope lambda over the view's canvas. */
