@@ -218,7 +218,7 @@ object u0_2 {
 
 /** The date picker state: the selected day as UTC midnight millis, or null; selectableDates limits what a pick may set. */
 open class DatePickerState(initialMillis: Long?, @JvmField val selectableDates: Any?) {
-    private val selected = L.h0_2(initialMillis, L.U_2.i)
+    private val selected = L.h0_2(initialMillis?.let { Math.floorDiv(it, 86400000L) * 86400000L }, L.U_2.i)
 
     fun getSelectedDateMillis(): Long? = selected.value as Long?
     fun setSelectedDateMillis(millis: Long?) { selected.value = millis }

@@ -2,7 +2,7 @@
 // (u.*).
 package u
 
-/** GridCells: the grid shows count columns. */
+/** GridCells.Fixed: the grid shows count columns (R8 folded the count the code passed into the class; 3 here). */
 class a_2 @JvmOverloads constructor(@JvmField val count: Int = 3)
 
 /** LazyGridItemScope */

@@ -11,7 +11,7 @@ open class d_2(initialPage: Int, pageCount: Any?) {
     private val page = SnapshotMutableIntStateImpl(initialPage)
 
     val currentPage: Int get() = page.f()
-    val pageCount: Int get() = ((G.value as Function0<*>?)?.invoke() as Int?) ?: 0
+    val pageCount: Int get() = (androidx.compose.ui.node.Lambdas.invoke0(G.value) as Int?) ?: 0
 
     suspend fun scrollToPage(page: Int) = this.page.g(page.coerceIn(0, maxOf(pageCount - 1, 0)))
     suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
