@@ -257,6 +257,7 @@ class ViewRenderer(private val host: FrameLayout) {
     private val containers = setOf(null, "card", "surface", "slot", "pager", "lazy", "button")
 
     private fun defaults(n: LayoutNode): IntArray = when (widget(n)) {
+        "spacer", "canvas" -> intArrayOf(0, 0)
         "icon" -> intArrayOf(px(24f), px(24f))
         "divider" -> intArrayOf(MATCH_PARENT, px(n.props["thickness"] as Float))
         "scaffold" -> intArrayOf(MATCH_PARENT, MATCH_PARENT)
@@ -266,6 +267,9 @@ class ViewRenderer(private val host: FrameLayout) {
     }
 
     private fun gravityOf(a: Any?): Int = (a as? AlignmentImpl)?.gravity ?: -1
+
+    /** The gravity bits of the axis across a column (horizontal) or a row (vertical): all an alignment there sets. */
+    private fun crossAxis(vertical: Boolean) = if (vertical) Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK else Gravity.VERTICAL_GRAVITY_MASK
 
     private fun boxParams(n: LayoutNode, align: Any?): FrameLayout.LayoutParams {
         val wh = size(n, defaults(n)[0], defaults(n)[1])
@@ -280,7 +284,7 @@ class ViewRenderer(private val host: FrameLayout) {
         val weight = find(n, "weight")?.get(0) as Float?
         if (weight != null) { if (vertical) wh[1] = 0 else wh[0] = 0 }
         return LinearLayout.LayoutParams(wh[0], wh[1], weight ?: 0f).also {
-            it.gravity = gravityOf(find(n, "align")?.get(0))
+            it.gravity = gravityOf(find(n, "align")?.get(0)).let { g -> if (g == -1) g else g and crossAxis(vertical) }
             margins(n, it)
             if (vertical) it.topMargin += spacing else it.marginStart += spacing
         }
@@ -298,7 +302,7 @@ class ViewRenderer(private val host: FrameLayout) {
         }
         val vertical = linear.orientation == LinearLayout.VERTICAL
         val arrangement = policy?.arrangement as? ArrangementImpl
-        val align = gravityOf(policy?.alignment).let { if (it == -1) 0 else it }
+        val align = gravityOf(policy?.alignment).let { if (it == -1) 0 else it and crossAxis(vertical) }
         linear.gravity = align or when (arrangement?.kind) {
             ArrangementImpl.CENTER -> if (vertical) Gravity.CENTER_VERTICAL else Gravity.CENTER_HORIZONTAL
             ArrangementImpl.END -> if (vertical) Gravity.BOTTOM else Gravity.END
