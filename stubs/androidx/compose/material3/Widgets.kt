@@ -152,6 +152,7 @@ object Widgets {
         val props = HashMap<String, Any?>()
         props["onClick"] = onClick
         props["enabled"] = enabled
+        props["minSize"] = if (kind == "fab") 56f else if (kind == "icon") 48f else 40f
         if (container != null) props["containerColor"] = container
         props["shape"] = shape ?: if (kind == "fab") RoundedCornerShape(16f, -1) else RoundedCornerShape(0f, 50)
         Nodes.emit(c, "button", modifier, props, LayoutPolicy.row(null, androidx.compose.ui.Alignment.CenterVertically)) {

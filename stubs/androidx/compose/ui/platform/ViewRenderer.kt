@@ -443,6 +443,7 @@ class ViewRenderer(private val host: FrameLayout) {
 
     private fun bindButton(n: LayoutNode, outer: View, inner: View, textOnly: Boolean) {
         outer.isEnabled = n.props["enabled"] != false
+        px(n.props["minSize"] as Float).let { inner.minimumHeight = it; inner.minimumWidth = it }
         if (textOnly) {
             val b = inner as android.widget.Button
             val text = n.children.joinToString("") { it.props["text"] as String? ?: "" }
