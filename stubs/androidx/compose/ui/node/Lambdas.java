@@ -23,9 +23,9 @@ public final class Lambdas {
         return ((Function3) content).invoke(scope, composer, changed);
     }
 
-    /** (scope, index, composer, changed): a lazy item or a pager page. */
-    public static Object invoke4(Object content, Object scope, int index, Object composer) {
-        return ((Function4) content).invoke(scope, index, composer, 0);
+    /** (scope, second, composer, changed): a lazy item or a pager page (second its index), a NavHost entry. */
+    public static Object invoke4(Object content, Object scope, Object second, Object composer) {
+        return ((Function4) content).invoke(scope, second, composer, 0);
     }
 
     /** A callback of no arguments (null does nothing). */
