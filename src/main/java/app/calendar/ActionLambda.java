@@ -35,7 +35,7 @@ public final class ActionLambda implements B2.e_2 {
                 final int updateChangedFlags = L.d_2.X(9);
                 final HabitsViewModel viewModel = (HabitsViewModel) this.owner;
                 final B2.c_2 intRef = (B2.c_2) this.argument;
-                app.habit.HabitComposablesKt.DateSelectorRow(viewModel, intRef, composer, updateChangedFlags);
+                app.habit.HabitComposablesKt.DateSelectorRow(viewModel, (kotlin.jvm.functions.Function1) intRef, composer, updateChangedFlags);
                 return n2.y_2.a;
             }
             case 1: {

@@ -21,7 +21,7 @@ public final class BoundContentLambda implements B2.e_2 {
 		L.p_2 composer = (L.p_2) obj;
 		((Integer) obj2).getClass();
 		int lambda = L.d_2.X(1);
-		HabitDetailsScreenKt.HabitDetailsScreen(this.config, this.startColor, this.endColor, this.content, composer, lambda);
+		HabitDetailsScreenKt.HabitDetailsScreen(this.config, this.startColor, this.endColor, (kotlin.jvm.functions.Function0) this.content, composer, lambda);
 		return n2.y_2.a;
 	}
 }

@@ -45,7 +45,7 @@ public final class ButtonLambda implements B2.e_2 {
                 final boolean b = this.flag;
                 // action is cast to B2.a_2 here, to B2.c_2 in case 1 and to B2.a_2 in the default
                 // branch. The object stored must match the id, or the cast throws.
-                app.habit.HabitComposablesKt.DateItemCard(dateItem, b, (B2.a_2) this.action, composer, updateChangedFlags);
+                app.habit.HabitComposablesKt.DateItemCard(dateItem, b, (kotlin.jvm.functions.Function0) this.action, composer, updateChangedFlags);
                 return n2.y_2.a;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class ButtonLambda implements B2.e_2 {
                 final B2.c_2 functionReference = (B2.c_2) this.action;
                 final int updateChangedFlags2 = L.d_2.X(9);
                 final HabitsViewModel viewModel = (HabitsViewModel) this.subject;
-                app.habit.HabitComposablesKt.HabitsContent(viewModel, b2, functionReference, composer, updateChangedFlags2);
+                app.habit.HabitComposablesKt.HabitsContent(viewModel, b2, (kotlin.jvm.functions.Function1) functionReference, composer, updateChangedFlags2);
                 return n2.y_2.a;
             }
             default: {
@@ -62,7 +62,7 @@ public final class ButtonLambda implements B2.e_2 {
                 final B2.a_2 objectRef = (B2.a_2) this.action;
                 final boolean b3 = this.flag;
                 final B2.a_2 function0 = (B2.a_2) this.subject;
-                app.habit.HabitComposablesKt.PlaySuccessSound(b3, objectRef, function0, composer, updateChangedFlags3);
+                app.habit.HabitComposablesKt.PlaySuccessSound(b3, (kotlin.jvm.functions.Function0) objectRef, (kotlin.jvm.functions.Function0) function0, composer, updateChangedFlags3);
                 return n2.y_2.a;
             }
         }

@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.habit.model.DateItem;
 import app.habit.HabitsViewModel;
-import ui.DayItems;
 
 /**
  * Item body for index-based list content: renders days.get(index) as a DayItem and wires its
@@ -17,10 +16,10 @@ public final class DateItemContent extends C2.k_2 implements B2.g_2 {
     public final B2.c_2 onDateSelected;
 
     public DateItemContent(List days0, HabitsViewModel calendarState0, B2.c_2 onDateSelected0) {
+        super(4);
         this.days = days0;
         this.calendarState = calendarState0;
         this.onDateSelected = onDateSelected0;
-        super(4);
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class DateItemContent extends C2.k_2 implements B2.g_2 {
                 composer.e0(onClick);
             }
             composer.p(false);
-            DayItems.DayItem(day, selected, (B2.a_2) onClick, composer, 8);
+            app.habit.HabitComposablesKt.DateItemCard(day, selected, (kotlin.jvm.functions.Function0) onClick, composer, 8);
             composer.p(false);
         }
         return n2.y_2.a;

@@ -159,8 +159,8 @@ public final class EventDetailContent implements B2.f_2 {
             B2.c_2 function1 = (B2.c_2) rememberedValue4;
             composer.p(false);
             
-            app.habit.HabitComposablesKt.DateSelectorRow(vm, function1, composer, 8);
-            app.habit.HabitComposablesKt.HabitsContent(vm, z, onDateChanged, composer, 8);
+            app.habit.HabitComposablesKt.DateSelectorRow(vm, (kotlin.jvm.functions.Function1) function1, composer, 8);
+            app.habit.HabitComposablesKt.HabitsContent(vm, z, (kotlin.jvm.functions.Function1) onDateChanged, composer, 8);
             composer.p(true);
 
             L.a0_2 mutableState2 = this.showDialog;

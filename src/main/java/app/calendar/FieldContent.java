@@ -37,7 +37,7 @@ public final class FieldContent implements Function2 {
         int changedFlags = ComposerUtil.updateChangedFlags(7);
         long trackColor = this.trackColor;
         long accentColor = this.accentColor;
-        app.habit.HabitComposablesKt.ProgressCircle(this.modifier, this.startPadding, this.endPadding, this.color, this.backgroundColor, trackColor, accentColor, composer, changedFlags);
+        app.habit.HabitComposablesKt.ProgressCircle(this.modifier, this.startPadding, this.endPadding, this.color, this.backgroundColor, trackColor, accentColor, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

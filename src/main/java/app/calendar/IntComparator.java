@@ -2,7 +2,7 @@ package app.calendar;
 
 import java.util.Comparator;
 
-import ui.ComposeBusinessHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 compares the e field of n2.i_2 values; every other kind compares the objects themselves
@@ -23,15 +23,15 @@ public final class IntComparator implements Comparator {
 		    case 0:
 			    intValue = ((Number) ((n2.i_2) obj).e).intValue();
 				intValue2 = ((Number) ((n2.i_2) obj2).e).intValue();
-				return ComposeBusinessHelpers.compareInts(intValue, intValue2);
+				return Intrinsics.compare(intValue, intValue2);
 			case 1:
 			    intValue = ((Number) obj).intValue();
 				intValue2 = ((Number) obj2).intValue();
-				return ComposeBusinessHelpers.compareInts(intValue, intValue2);
+				return Intrinsics.compare(intValue, intValue2);
 			default:
 			    intValue = ((Number) obj).intValue();
 				intValue2 = ((Number) obj2).intValue();
-				return ComposeBusinessHelpers.compareInts(intValue, intValue2);
+				return Intrinsics.compare(intValue, intValue2);
 		}
 	}
 }

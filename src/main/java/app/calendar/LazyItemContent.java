@@ -41,7 +41,7 @@ public final class LazyItemContent implements B2.g_2 {
 			return n2.y_2.a;
 		};
 		B2.a_2 onDoubleClick = () -> onDetails.l(habit);
-		app.habit.HabitComposablesKt.HabitItem(viewModel, habit, completed, null, onClick, onDoubleClick, (L.p_2) composer, 0);
+		app.habit.HabitComposablesKt.HabitItem(viewModel, habit, completed, null, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onDoubleClick, (L.p_2) composer, 0);
 		return n2.y_2.a;
 	}
 }

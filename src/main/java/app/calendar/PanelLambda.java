@@ -44,7 +44,7 @@ public final class PanelLambda implements B2.e_2 {
                 final int updateChangedFlags = L.d_2.X(1);
                 final B2.a_2 objectRef = (B2.a_2) this.argument;
                 final B2.c_2 intRef = this.callback;
-                app.habit.HabitComposablesKt.HabitsScreen(viewModel, this.action, objectRef, intRef, composer, updateChangedFlags);
+                app.habit.HabitComposablesKt.HabitsScreen(viewModel, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) objectRef, (kotlin.jvm.functions.Function1) intRef, composer, updateChangedFlags);
                 return n2.y_2.a;
             }
             default: {
@@ -54,7 +54,7 @@ public final class PanelLambda implements B2.e_2 {
                 final Habit habit = (Habit) this.argument;
                 final B2.c_2 intRef2 = this.callback;
                 final B2.a_2 objectRef2 = this.action;
-                app.habit.HabitComposablesKt.HabitCompletedDialog(viewModel, habit, intRef2, objectRef2, composer2, updateChangedFlags2);
+                app.habit.HabitComposablesKt.HabitCompletedDialog(viewModel, habit, (kotlin.jvm.functions.Function1) intRef2, (kotlin.jvm.functions.Function0) objectRef2, composer2, updateChangedFlags2);
                 return n2.y_2.a;
             }
         }

@@ -32,7 +32,7 @@ public final class PickerOverlayContent implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = ComposerUtil.updateChangedFlags(1);
-                app.habit.HabitComposablesKt.HabitStatsSummary(this.model, this.callback, composer, changedFlags);
+                app.habit.HabitComposablesKt.HabitStatsSummary(this.model, (kotlin.jvm.functions.Function0) this.callback, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {

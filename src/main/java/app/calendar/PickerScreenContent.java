@@ -313,7 +313,7 @@ public final class PickerScreenContent implements Function2 {
                         }
                         Function1 confirm = (Function1) confirmAction;
                         composer.p(false);
-                        app.habit.HabitComposablesKt.DeleteHabitDialog(habit, dismiss, confirm, composer, 8);
+                        app.habit.HabitComposablesKt.DeleteHabitDialog(habit, (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function1) confirm, composer, 8);
                         composer.p(false);
                     } else {
                         composer.V(-1837674255);
@@ -335,7 +335,7 @@ public final class PickerScreenContent implements Function2 {
                         }
                         Function1 confirm = (Function1) confirmAction;
                         composer.p(false);
-                        app.habit.HabitComposablesKt.ConfirmDialog(habit, dismiss, confirm, composer, 8);
+                        app.habit.HabitComposablesKt.ConfirmDialog(habit, (kotlin.jvm.functions.Function0) dismiss, (kotlin.jvm.functions.Function1) confirm, composer, 8);
                         composer.p(false);
                     }
                 } else {

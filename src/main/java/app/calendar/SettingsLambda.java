@@ -37,7 +37,7 @@ public final class SettingsLambda implements B2.e_2 {
         final L.p_2 composer = (L.p_2) o;
         final B2.a_2 objectRef = this.callback;
         final B2.a_2 function0 = this.header;
-        app.habit.HabitComposablesKt.HabitItem(this.scope, this.settings, this.state, this.onClick, objectRef, function0, composer, updateChangedFlags);
+        app.habit.HabitComposablesKt.HabitItem(this.scope, this.settings, this.state, this.onClick, (kotlin.jvm.functions.Function0) objectRef, (kotlin.jvm.functions.Function0) function0, composer, updateChangedFlags);
         return n2.y_2.a;
     }
 }

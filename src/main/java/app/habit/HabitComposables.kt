@@ -982,6 +982,7 @@ fun packIntPair(axis: Int): Long {
 }
 
 @Composable
+@JvmName("ProgressCircle")
 fun ProgressCircle(
     modifier: Modifier,
     progress: Float,
