@@ -14,7 +14,7 @@ object ColorPalette {
 
     @JvmStatic
     fun colorFor(context: Context, name: String): Long {
-        val index = (ContextLambda(context, 0).c() as List<*>).indexOfFirst { (it as n2.i_2).d == name }
+        val index = (ContextLambda(context, 0).c() as Map<*, *>).keys.indexOf(name)
         return (if (index >= 0) colors[index % colors.size] else 0xFF9E9E9E.toInt()).toLong() shl 32
     }
 }
