@@ -36,4 +36,9 @@ public final class a_2 {
         return ((long) Math.round(androidx.compose.ui.geometry.Packing.first(offset)) << 32)
                 | (Math.round(androidx.compose.ui.geometry.Packing.second(offset)) & 0xFFFFFFFFL);
     }
+
+    /** Navigation's saved-state reader: a key with no value is an error. */
+    public static void G(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'");
+    }
 }
