@@ -33,7 +33,7 @@ import java.util.Set;
  * Function object whose behaviour depends on d; e holds the one captured object, and each branch
  * casts it to the type that branch expects.
  */
-public final class x_2 implements Function1 {
+public final class x_2 implements B2.c_2 {
     public final int d;
     public final Object e;
 
@@ -44,6 +44,11 @@ public final class x_2 implements Function1 {
     public x_2(int kind, Object payload) {
         this.d = kind;
         this.e = payload;
+    }
+
+    @Override
+    public final Object l(final Object p) {
+        return invoke(p);
     }
 
     // Each value of d selects one of the lambda bodies merged into this class.

@@ -31,8 +31,7 @@ fun NavHost(navController: NavController, startDestination: Any, builder: (NavGr
     val backStack by navController.currentBackStack.collectAsState()
     val entry = backStack.lastOrNull() ?: return
     key(entry.id) {
-        @Suppress("UNCHECKED_CAST")
-        (entry.destination.content as Function4<Any?, Any?, Composer, Int, Any?>).invoke(ContentScope, entry, currentComposer, 0)
+        androidx.compose.ui.node.Lambdas.invoke4(entry.destination.content, ContentScope, entry, currentComposer)
     }
 }
 

@@ -1547,7 +1547,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     contentValue = app.navigation.NavGraphLambda(4, selectedDays, onDaySelected)
                     composer.e0(contentValue)
                 }
-                val content = contentValue as B2.c_2
+                val content = contentValue as Function1<*, *>
                 composer.p(false)
                 r0.d_2.d(fillWidth, null, null, null, null, null, false, content, composer, 6, 254)
             }
@@ -1591,7 +1591,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     graphBuilderValue = app.navigation.NavGraphLambda(0, viewModel, navController)
                     composer.e0(graphBuilderValue)
                 }
-                val graphBuilder = graphBuilderValue as B2.c_2
+                val graphBuilder = graphBuilderValue as Function1<*, *>
                 composer.p(false)
                 r2.f_2.e(navController, startRoute, null, null, null, null, null, null, null, graphBuilder, composer, 48)
             }
