@@ -1,5 +1,6 @@
 // Stands in for an R8-merged lambda class F1.d_2 (kind selects the body); kind 5 is kotlinx.serialization's
-// { typeArguments[0].classifier }. The other kinds (8, 9: remembered initial states of the copied editor) are not known.
+// { typeArguments[0].classifier }; kinds 8 and 9 are the editor's reminder time (the Calendar captured) and start date
+// (the view model's today) as remembered states.
 package F1;
 
 import java.util.List;
@@ -16,6 +17,8 @@ public final class d_2 implements B2.a_2 {
     @Override
     public Object c() {
         if (kind == 5) return ((kotlin.reflect.KType) ((List) e).get(0)).getClassifier();
+        if (kind == 8) return L.d_2.M(e);
+        if (kind == 9) return L.d_2.M(((app.habit.HabitsViewModel) e).calendar);
         throw new IllegalStateException("F1.d_2 kind " + kind);
     }
 }
