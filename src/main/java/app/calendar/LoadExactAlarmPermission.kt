@@ -11,7 +11,7 @@ class LoadExactAlarmPermission(
 ) {
   suspend operator fun invoke(cs: x_2) {
     val preferences = AppDataStore.of(vm.context).e as l1.D_2
-    // The cast throws unless the value read is a non-null Boolean.
-    exactAlarmState.value = Q2.A_2.k(Q2.w_2(preferences.c, 1)) as Boolean
+    // Null while the flag was never written.
+    exactAlarmState.value = Q2.A_2.k(Q2.w_2(preferences.c, 1)) as Boolean?
   }
 }

@@ -27,6 +27,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -62,6 +63,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -751,10 +753,9 @@ fun DateItemCard(date: DateItem, isSelected: Boolean, onSelected: () -> Unit) {
             .padding(vertical = 4.dp)
             .clickable { onSelected() },
         shape = RoundedCornerShape(12.dp),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)
-    ) {
-        Text(date.toString())
-    }
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary),
+        content = app.calendar.DayCardContent(context, date, isSelected) as @Composable ColumnScope.() -> Unit
+    )
 }
 
 @Composable
@@ -780,9 +781,8 @@ fun DateSelectorRow(viewModel: HabitViewModel, onDateSelected: (DateItem) -> Uni
                 contentPadding = PaddingValues(horizontal = 16.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                items(viewModel.dates.value) { date ->
-                    DateItemCard(date, date.isSelected) { onDateSelected(date) }
-                }
+                // The day cards select through DateSelectAction (NavGraphLambda 5), handing on the day's Calendar.
+                app.navigation.NavGraphLambda(5, viewModel, onDateSelected).invoke(this)
             }
         }
     }
@@ -954,8 +954,11 @@ fun HabitsScreen(
     val coroutineScope = rememberCoroutineScope()
     val pendingHabit = remember { mutableStateOf<Habit?>(null) }
 
+    val showReminderCard = remember { mutableStateOf<Boolean?>(null) }
+
     LaunchedEffect(Unit) {
         pendingHabit.value = null
+        app.calendar.LoadExactAlarmPermission(viewModel, showReminderCard as L.a0_2)(coroutineScope as N2.x_2)
     }
 
     Scaffold(
@@ -964,13 +967,11 @@ fun HabitsScreen(
             FloatingActionButton(onClick = onAddNewHabit) { Text("+") }
         },
     ) { innerPadding ->
-        Column(modifier = Modifier.padding(innerPadding)) {
-            TextButton(onClick = onAnalytics) { Text("Analytics") }
-            HabitsContent(viewModel, false) { habit ->
-                pendingHabit.value = habit
-                coroutineScope.launch { onDetailsHabit(habit) }
-            }
-        }
+        // The day label, the date strip, the habits and the reminders card are EventDetailContent's.
+        app.calendar.EventDetailContent(viewModel, B2.c_2 { habit ->
+            pendingHabit.value = habit as Habit
+            coroutineScope.launch { onDetailsHabit(habit) }
+        }, B2.a_2 { onAnalytics() }, showReminderCard as L.a0_2, coroutineScope as S2.e_2).i(innerPadding, currentComposer, 0)
     }
 }
 
@@ -1157,7 +1158,7 @@ fun DeleteHabitDialog(habit: Habit, onDismiss: () -> Unit, onConfirm: (Int) -> U
                 }
             }
             Button(
-                onClick = { onConfirm(count.intValue) },
+                onClick = { onConfirm(if (count.intValue == -1) habit.progressCount!! else count.intValue) },
                 modifier = Modifier.align(Alignment.CenterHorizontally),
                 colors = ButtonColors(
                     MaterialTheme.colorScheme.secondary,
@@ -1263,15 +1264,10 @@ fun HabitCompletedDialog(
         // A non-null targetCount selects the counted dialog, otherwise the yes/no one. Either path
         // mutates habit in place before calling onCompletedHabit.
         if (habit.targetCount != null) {
-            DeleteHabitDialog(habit, onDismiss) { count ->
-                habit.progressCount = count
-                onCompletedHabit(habit)
-            }
+            // EventActionHandler updates the streak and the completed days and stores them (Step1-5).
+            DeleteHabitDialog(habit, onDismiss, app.calendar.EventActionHandler(viewModel, habit, B2.c_2 { onCompletedHabit(habit) }, B2.a_2 { onDismiss() }, 0) as (Int) -> Unit)
         } else {
-            ConfirmDialog(habit, onDismiss) { checked ->
-                habit.isChecked = checked
-                onCompletedHabit(habit)
-            }
+            ConfirmDialog(habit, onDismiss, app.calendar.EventActionHandler(viewModel, B2.c_2 { onCompletedHabit(habit) }, habit, B2.a_2 { onDismiss() }) as (Boolean) -> Unit)
         }
     }
 }
