@@ -711,7 +711,7 @@ fun updateStreakByUnit(habit: Habit, selectedDate: Calendar, list: List<Int>, la
             // The larger unit is stepped back only when the current value is first in list. For
             // example, with list [2, 4, 6] and current value 2, the larger unit drops by 1 and the
             // smaller unit is then set to 6.
-            yesterday.set(largerUnit, selectedDate.get(largerUnit) - 1)
+            yesterday.add(largerUnit, -1)
 
         }
 
