@@ -7,6 +7,8 @@ import app.habit.model.Habit
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import notification.observeAlarms
 
 // The view model's coroutines, launched as (view model, arguments, continuation) blocks by the Java callers.
 
@@ -15,6 +17,8 @@ class HabitsViewModelRefreshSuspend(private val vm: HabitsViewModel, completion:
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val onLoaded = HabitsLoadedContinuation(vm, null) as suspend (Any?) -> Unit
+        // The receiver's observeAlarms keeps the alarm of every future reminder set (a saved, edited or rescheduled one) while the app runs.
+        scope.launch { com.bramelia.habittracker.routines.daily.app.core.notification.AlarmNotification().also { it.repository = vm.repository }.observeAlarms(vm.context) }
         vm.repository.observeTables().collect(DataStoreFlowMapper(FlowCollector { onLoaded(it) }, 1))
     }
 }

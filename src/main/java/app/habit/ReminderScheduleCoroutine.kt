@@ -38,9 +38,9 @@ suspend fun b(scope: Any?) {
                     val currentDate = date.get(Calendar.DAY_OF_WEEK)
                     // Weekly habits must have days set, or this throws.
                     val days = habit.recurrence.weekDays!!
-                    // When today is the first listed day, the previous scheduled day lies in the
+                    // When no listed day comes before today, the previous scheduled day lies in the
                     // previous week.
-                    val last = days.indexOf(currentDate) == 0
+                    val last = days.none { it < currentDate }
                     if (last) {
                         val currentWeek =
                             date.get(Calendar.WEEK_OF_YEAR) - 1
@@ -48,7 +48,7 @@ suspend fun b(scope: Any?) {
                             Calendar.WEEK_OF_YEAR, currentWeek
                         )
                     }
-                    val dayOfWeek = days.previousElement(date.get(Calendar.DAY_OF_WEEK))
+                    val dayOfWeek = date.get(Calendar.DAY_OF_WEEK).toDayOfWeek(days)
                     currentDateCal.set(
                         Calendar.DAY_OF_WEEK, dayOfWeek
                     )
@@ -58,14 +58,14 @@ suspend fun b(scope: Any?) {
                     val currentDate = date.get(Calendar.DAY_OF_MONTH)
                     // Monthly habits must have monthDays set, or this throws.
                     val days = habit.recurrence.monthDays!!
-                    val last = days.indexOf(currentDate) == 0
+                    val last = days.none { it < currentDate }
                     if (last) {
                         val currentMonth = date.get(Calendar.MONTH) - 1
                         currentDateCal.set(
                             Calendar.MONTH, currentMonth
                         )
                     }
-                    val dayOfMonth = days.previousElement(date.get(Calendar.DAY_OF_MONTH))
+                    val dayOfMonth = date.get(Calendar.DAY_OF_MONTH).toDayOfWeek(days)
                     currentDateCal.set(
                         Calendar.DAY_OF_MONTH, dayOfMonth
                     )
@@ -84,3 +84,6 @@ suspend fun b(scope: Any?) {
     habitsViewModel.initialized = false
 }
 }
+
+// The listed day before this one, or the last listed day when none is before it (today need not be listed).
+fun Int.toDayOfWeek(days: List<Int>): Int = days.lastOrNull { it < this } ?: days.last()
