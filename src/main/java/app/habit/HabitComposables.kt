@@ -419,23 +419,7 @@ fun HabitStatsSummary(viewModel: HabitViewModel, onBack: () -> Unit) {
         topBar = { TextButton(onClick = onBack) { Text("<") } }
 
     ) {
-
-        Column(
-            modifier = Modifier.padding(it)
-        ) {
-
-            //Show total percentage
-            Text(
-                "$totalCompletedPercentage%"
-            )
-
-            //Display each category's completion percentage
-            categoryStats.forEach { (category, percentage) ->
-                Text("$category: $percentage%")
-            }
-
-        }
-
+        app.calendar.ProfileBanner(totalCompletedPercentage, context, ArrayList(categoryStats.map { n2.i_2(it.first, it.second) })).invoke(it, androidx.compose.runtime.currentComposer, 0)
     }
 
 }

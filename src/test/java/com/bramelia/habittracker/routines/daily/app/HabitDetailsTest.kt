@@ -5,10 +5,8 @@ import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import app.habit.AppComponent
 import app.habit.db.insertHabit
 import app.habit.model.Frequency
@@ -43,19 +41,11 @@ class HabitDetailsTest {
     private val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }.timeInMillis
     private lateinit var root: View
 
-    private fun views(view: View = root): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: listOf())
+    private fun fields() = Screen.views(root).filterIsInstance<EditText>()
 
-    private fun fields() = views().filterIsInstance<EditText>()
+    private fun icons() = Screen.views(root).filterIsInstance<ImageView>()
 
-    private fun click(view: View) {
-        var v = view
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun click(text: String) = click(views().first { it is TextView && it.text.toString() == text })
+    private fun click(text: String) = Screen.click(root, text)
 
     private fun await(text: String) = Screen.await(root) { it.contains(text) }
 
@@ -90,7 +80,7 @@ class HabitDetailsTest {
         val saved = runBlocking { repository.awaitResult(id) }
         assertEquals(listOf("Read two books", "Twenty pages", mapOf(today to "Liked it")), listOf(saved.name, saved.description, saved.note))
 
-        click(views().filterIsInstance<ImageView>().first())
+        Screen.click(icons()[0])
         await("Read two books")
         click("Read two books")
         click("Read two books")
@@ -115,7 +105,7 @@ class HabitDetailsTest {
         AlarmScheduler.setAlarm(context, id, runBlocking { repository.awaitResult(id) })
         assertEquals(1, alarms.scheduledAlarms.size)
 
-        click(views().filterIsInstance<ImageView>()[1])
+        Screen.click(icons()[1])
         await("Delete this habit?")
         click("Delete")
         Screen.await(root) { "Save" !in it && "Delete this habit?" !in it }

@@ -32,6 +32,32 @@ final class Screen {
         }
     }
 
+    /** The views under root, root first. */
+    static List<View> views(View root) {
+        List<View> views = new ArrayList<>();
+        views.add(root);
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) views.addAll(views(((ViewGroup) root).getChildAt(i)));
+        return views;
+    }
+
+    /** Clicks view, or the nearest clickable view holding it, and runs the main looper. */
+    static void click(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the first view showing text (or described by it). */
+    static void click(View root, String text) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) || text.equals(view.getContentDescription())) {
+                click(view);
+                return;
+            }
+        }
+        throw new AssertionError("No " + text + " on " + texts(root));
+    }
+
     /** Runs the main looper (the app's coroutines post to it from other threads) until the texts under root satisfy done. */
     static List<String> await(View root, Predicate<List<String>> done) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
