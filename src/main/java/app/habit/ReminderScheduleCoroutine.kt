@@ -48,7 +48,7 @@ suspend fun b(scope: Any?) {
                             Calendar.WEEK_OF_YEAR, currentWeek
                         )
                     }
-                    val dayOfWeek = days.previousElement(date.get(Calendar.DAY_OF_WEEK))
+                    val dayOfWeek = date.get(Calendar.DAY_OF_WEEK).toDayOfWeek(days)
                     currentDateCal.set(
                         Calendar.DAY_OF_WEEK, dayOfWeek
                     )
@@ -65,7 +65,7 @@ suspend fun b(scope: Any?) {
                             Calendar.MONTH, currentMonth
                         )
                     }
-                    val dayOfMonth = days.previousElement(date.get(Calendar.DAY_OF_MONTH))
+                    val dayOfMonth = date.get(Calendar.DAY_OF_MONTH).toDayOfWeek(days)
                     currentDateCal.set(
                         Calendar.DAY_OF_MONTH, dayOfMonth
                     )

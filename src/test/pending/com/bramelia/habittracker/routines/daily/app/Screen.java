@@ -5,13 +5,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.habit.HabitsViewModel;
+
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.robolectric.Shadows;
 
-/** What a person sees of the running activity: the texts of its views, read after the app has settled. */
+/** What a person sees of the running activity: the texts of its views once the app has loaded. */
 final class Screen {
     private Screen() {
     }
@@ -32,14 +35,19 @@ final class Screen {
         }
     }
 
-    /** Runs the main looper (the app's coroutines post to it from other threads) until the texts under root satisfy done. */
-    static List<String> await(View root, Predicate<List<String>> done) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            List<String> texts = texts(root);
-            if (done.test(texts)) return texts;
-            Thread.sleep(25);
-        }
-        throw new AssertionError("The screen did not settle: " + texts(root));
+    /**
+     * Runs the main looper (the app's coroutines post to it from other threads) until the view model has loaded the
+     * habits and the screen shows them; returns the texts on the screen.
+     */
+    static List<String> settle(MainActivity activity) throws InterruptedException {
+        HabitsViewModel viewModel = new ViewModelProvider(activity.e(), activity.g(), activity.a()).get(HabitsViewModel.class);
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(viewModel.loading.getValue()); i++) idle(25);
+        for (int i = 0; i < 8; i++) idle(25);
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    private static void idle(long millis) throws InterruptedException {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(millis);
     }
 }

@@ -23,7 +23,7 @@ public class StartScreen {
     public void start() throws InterruptedException, IOException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         View root = activity.getWindow().getDecorView();
-        List<String> texts = Screen.await(root, t -> !t.isEmpty());
+        List<String> texts = Screen.settle(activity);
         System.out.println("Screen texts:");
         for (String text : texts) System.out.println("  " + text);
 

@@ -3,8 +3,6 @@ package com.bramelia.habittracker.routines.daily.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import app.habit.AppComponent;
 import app.habit.db.HabitDao;
 import app.habit.db.HabitDaoQueriesKt;
@@ -54,9 +52,7 @@ public class StartTest {
         insert(dao, "Read a book", new Recurrence(Frequency.DAILY, null, null));
         insert(dao, "Swim", new Recurrence(Frequency.WEEKLY, Collections.singletonList(today % 7 + 1), null));
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        List<String> texts = Screen.await(root, t -> t.contains("Read a book"));
+        List<String> texts = Screen.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
         assertTrue(texts.toString(), texts.contains("Read a book"));
         assertFalse(texts.toString(), texts.contains("Swim"));
     }
