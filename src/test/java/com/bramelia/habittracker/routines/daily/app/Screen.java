@@ -40,7 +40,7 @@ final class Screen {
      * habits and the screen shows them; returns the texts on the screen.
      */
     static List<String> settle(MainActivity activity) throws InterruptedException {
-        HabitsViewModel viewModel = new ViewModelProvider(activity.e(), activity.g(), activity.a()).get(HabitsViewModel.class);
+        HabitsViewModel viewModel = (HabitsViewModel) new ViewModelProvider(activity.e(), activity.g(), activity.a()).get(HabitsViewModel.class);
         for (int i = 0; i < 200 && !Boolean.TRUE.equals(viewModel.loading.getValue()); i++) idle(25);
         for (int i = 0; i < 8; i++) idle(25);
         return texts(activity.getWindow().getDecorView());
