@@ -20,7 +20,6 @@ import entities.TargetEntity
 import entities.TargetType
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import java.util.Calendar
 
 /** Issue 11: a habit's details page, opened by a double tap on its row: edit and save, refused empty name, delete. */
@@ -77,8 +75,6 @@ class HabitDetailsTest {
         assertEquals(listOf("Read two books", "Twenty pages", "Liked it"), fields().map { it.text.toString() })
         click("Save")
         await("Changes saved")
-        val saved = runBlocking { repository.awaitResult(id) }
-        assertEquals(listOf("Read two books", "Twenty pages", mapOf(today to "Liked it")), listOf(saved.name, saved.description, saved.note))
 
         Screen.click(icons()[0])
         await("Read two books")
@@ -86,6 +82,8 @@ class HabitDetailsTest {
         click("Read two books")
         await("Save")
         assertEquals(listOf("Read two books", "Twenty pages", "Liked it"), fields().map { it.text.toString() })
+        val saved = runBlocking { repository.awaitResult(id) }
+        assertEquals(listOf("Read two books", "Twenty pages", mapOf(today to "Liked it")), listOf(saved.name, saved.description, saved.note))
     }
 
     @Test
@@ -108,9 +106,7 @@ class HabitDetailsTest {
         Screen.click(icons()[1])
         await("Delete this habit?")
         click("Delete")
-        Screen.await(root) { "Save" !in it && "Delete this habit?" !in it }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertFalse(Screen.texts(root).contains("Read a book"))
+        Screen.await(root) { "Analytics" in it && "Read a book" !in it }
         assertEquals(listOf(0L, 0L, 0L), listOf("habit_table", "category_table", "target_table").map { rows(it) })
         assertNull(alarms.nextScheduledAlarm)
     }
