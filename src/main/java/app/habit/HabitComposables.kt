@@ -419,6 +419,7 @@ fun HabitStatsSummary(viewModel: HabitViewModel, onBack: () -> Unit) {
         topBar = { TextButton(onClick = onBack) { Text("<") } }
 
     ) {
+        // The ring with its level text and one row per category with its icon; the rows read n2.i_2 pairs.
         app.calendar.ProfileBanner(totalCompletedPercentage, context, ArrayList(categoryStats.map { n2.i_2(it.first, it.second) })).invoke(it, androidx.compose.runtime.currentComposer, 0)
     }
 
