@@ -84,6 +84,3 @@ suspend fun b(scope: Any?) {
     habitsViewModel.initialized = false
 }
 }
-
-// The listed day before this one, or the last listed day when none is before it (today need not be listed).
-fun Int.toDayOfWeek(days: List<Int>): Int = days.lastOrNull { it < this } ?: days.last()
