@@ -753,7 +753,7 @@ fun DateItemCard(date: DateItem, isSelected: Boolean, onSelected: () -> Unit) {
         shape = RoundedCornerShape(12.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)
     ) {
-        Text(date.toString())
+        app.calendar.DayCardContent(context, date, isSelected).i(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -780,9 +780,8 @@ fun DateSelectorRow(viewModel: HabitViewModel, onDateSelected: (DateItem) -> Uni
                 contentPadding = PaddingValues(horizontal = 16.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                items(viewModel.dates.value) { date ->
-                    DateItemCard(date, date.isSelected) { onDateSelected(date) }
-                }
+                // The cards of the strip; a click selects its day and hands its Calendar to onDateSelected.
+                app.navigation.NavGraphLambda(5, viewModel, onDateSelected).invoke(this)
             }
         }
     }
@@ -953,6 +952,8 @@ fun HabitsScreen(
 ) {
     val coroutineScope = rememberCoroutineScope()
     val pendingHabit = remember { mutableStateOf<Habit?>(null) }
+    // The reminders dialog shows while this holds false; null shows nothing.
+    val showReminders = remember { L.d_2.M(null) }
 
     LaunchedEffect(Unit) {
         pendingHabit.value = null
@@ -964,13 +965,11 @@ fun HabitsScreen(
             FloatingActionButton(onClick = onAddNewHabit) { Text("+") }
         },
     ) { innerPadding ->
-        Column(modifier = Modifier.padding(innerPadding)) {
-            TextButton(onClick = onAnalytics) { Text("Analytics") }
-            HabitsContent(viewModel, false) { habit ->
-                pendingHabit.value = habit
-                coroutineScope.launch { onDetailsHabit(habit) }
-            }
-        }
+        // The day's label and the analytics icon, the date strip, the day's habits and the reminders dialog.
+        app.calendar.EventDetailContent(viewModel, B2.c_2 { habit ->
+            pendingHabit.value = habit as Habit
+            coroutineScope.launch { onDetailsHabit(habit) }
+        }, B2.a_2 { onAnalytics() }, showReminders, coroutineScope as S2.e_2).i(innerPadding, androidx.compose.runtime.currentComposer, 0)
     }
 }
 

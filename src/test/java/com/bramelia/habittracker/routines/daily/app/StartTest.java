@@ -53,6 +53,8 @@ public class StartTest {
         insert(dao, "Swim", new Recurrence(Frequency.WEEKLY, Collections.singletonList(today % 7 + 1), null));
 
         List<String> texts = Screen.settle(Robolectric.buildActivity(MainActivity.class).setup().get());
+        // Today's label and its card in the date strip, then the habits due today.
+        assertTrue(texts.toString(), texts.contains("Today") && texts.contains(String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH))));
         assertTrue(texts.toString(), texts.contains("Read a book"));
         assertFalse(texts.toString(), texts.contains("Swim"));
     }
