@@ -17,12 +17,13 @@ class AlarmNotification : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
         // What Hilt injects: the repository of the application's component (a NotificationsComponent).
         repository = ((context.applicationContext as l2.b_2).d() as AppComponent).repositoryProvider.get() as HabitTableRepository
-        val result = goAsync()
+        // Null when onReceive is called directly rather than for a broadcast.
+        val result: PendingResult? = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 showAlarmNotification(context, intent)
             } finally {
-                result.finish()
+                result?.finish()
             }
         }
     }
