@@ -11,6 +11,7 @@ import app.habit.HabitsViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import org.robolectric.Shadows;
 
@@ -44,6 +45,41 @@ final class Screen {
         for (int i = 0; i < 200 && !Boolean.TRUE.equals(viewModel.loading.getValue()); i++) idle(25);
         for (int i = 0; i < 8; i++) idle(25);
         return texts(activity.getWindow().getDecorView());
+    }
+
+    /** Runs the main looper until the texts under root satisfy done; returns them. */
+    static List<String> await(View root, Predicate<List<String>> done) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle(25);
+            if (done.test(texts(root))) return texts(root);
+        }
+        throw new AssertionError("The screen did not settle: " + texts(root));
+    }
+
+    /** The views under root, root first. */
+    static List<View> views(View root) {
+        List<View> views = new ArrayList<>();
+        views.add(root);
+        if (root instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) views.addAll(views(((ViewGroup) root).getChildAt(i)));
+        return views;
+    }
+
+    /** Clicks view, or the nearest clickable view holding it, and runs the main looper. */
+    static void click(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the first view showing text (or described by it). */
+    static void click(View root, String text) {
+        for (View view : views(root)) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) || text.equals(view.getContentDescription())) {
+                click(view);
+                return;
+            }
+        }
+        throw new AssertionError("No " + text + " on " + texts(root));
     }
 
     private static void idle(long millis) throws InterruptedException {
