@@ -106,7 +106,7 @@ class HabitDetailsTest {
         Screen.click(icons()[1])
         await("Delete this habit?")
         click("Delete")
-        Screen.await(root) { "Analytics" in it && "Read a book" !in it }
+        Screen.await(root) { "Today" in it && "Read a book" !in it }
         assertEquals(listOf(0L, 0L, 0L), listOf("habit_table", "category_table", "target_table").map { rows(it) })
         assertNull(alarms.nextScheduledAlarm)
     }

@@ -47,7 +47,7 @@ class StatisticsTest {
         insert("Read", "Reading", today - 4 * day, setOf(today - day)) // 1 of 5 days: 20 %
         val root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         Screen.await(root) { it.contains("Read") }
-        Screen.click(root, "Analytics")
+        Screen.click(root, "analytics")
         // Overall: the mean of 50, 100 and 20 = 56.7 %, in the 40-60 band; per category: Fitness (50 + 100) / 2, Reading 20.
         val texts = Screen.await(root) { it.contains("Statistics") }
         assertEquals(texts.toString(), listOf("56%", "Halfway there", "Category", "Fitness: 75%", "Reading: 20%"),
@@ -56,7 +56,7 @@ class StatisticsTest {
         assertEquals(listOf(2131099658, 2131099689), icons.map { shadowOf(it.drawable).createdFromResId })
 
         Screen.click(root, "<")
-        assertTrue(Screen.await(root) { it.contains("Read") }.contains("Analytics"))
+        assertTrue(Screen.await(root) { it.contains("Read") }.contains("Today"))
     }
 
     @Test
