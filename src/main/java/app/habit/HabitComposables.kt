@@ -27,7 +27,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -63,7 +62,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -421,23 +419,8 @@ fun HabitStatsSummary(viewModel: HabitViewModel, onBack: () -> Unit) {
         topBar = { TextButton(onClick = onBack) { Text("<") } }
 
     ) {
-
-        Column(
-            modifier = Modifier.padding(it)
-        ) {
-
-            //Show total percentage
-            Text(
-                "$totalCompletedPercentage%"
-            )
-
-            //Display each category's completion percentage
-            categoryStats.forEach { (category, percentage) ->
-                Text("$category: $percentage%")
-            }
-
-        }
-
+        // The ring with its level text and one row per category with its icon; the rows read n2.i_2 pairs.
+        app.calendar.ProfileBanner(totalCompletedPercentage, context, ArrayList(categoryStats.map { n2.i_2(it.first, it.second) })).invoke(it, androidx.compose.runtime.currentComposer, 0)
     }
 
 }
@@ -753,9 +736,10 @@ fun DateItemCard(date: DateItem, isSelected: Boolean, onSelected: () -> Unit) {
             .padding(vertical = 4.dp)
             .clickable { onSelected() },
         shape = RoundedCornerShape(12.dp),
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary),
-        content = app.calendar.DayCardContent(context, date, isSelected) as @Composable ColumnScope.() -> Unit
-    )
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary)
+    ) {
+        app.calendar.DayCardContent(context, date, isSelected).i(this, androidx.compose.runtime.currentComposer, 0)
+    }
 }
 
 @Composable
@@ -781,7 +765,7 @@ fun DateSelectorRow(viewModel: HabitViewModel, onDateSelected: (DateItem) -> Uni
                 contentPadding = PaddingValues(horizontal = 16.dp),
                 horizontalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                // The day cards select through DateSelectAction (NavGraphLambda 5), handing on the day's Calendar.
+                // The cards of the strip; a click selects its day and hands its Calendar to onDateSelected.
                 app.navigation.NavGraphLambda(5, viewModel, onDateSelected).invoke(this)
             }
         }
@@ -953,12 +937,12 @@ fun HabitsScreen(
 ) {
     val coroutineScope = rememberCoroutineScope()
     val pendingHabit = remember { mutableStateOf<Habit?>(null) }
-
-    val showReminderCard = remember { mutableStateOf<Boolean?>(null) }
+    // The reminders dialog shows while this holds false; null shows nothing.
+    val showReminders = remember { L.d_2.M(null) }
 
     LaunchedEffect(Unit) {
         pendingHabit.value = null
-        app.calendar.LoadExactAlarmPermission(viewModel, showReminderCard as L.a0_2)(coroutineScope as N2.x_2)
+        app.calendar.LoadExactAlarmPermission(viewModel, showReminders)(coroutineScope as N2.x_2)
     }
 
     Scaffold(
@@ -967,11 +951,11 @@ fun HabitsScreen(
             FloatingActionButton(onClick = onAddNewHabit) { Text("+") }
         },
     ) { innerPadding ->
-        // The day label, the date strip, the habits and the reminders card are EventDetailContent's.
+        // The day's label and the analytics icon, the date strip, the day's habits and the reminders dialog.
         app.calendar.EventDetailContent(viewModel, B2.c_2 { habit ->
             pendingHabit.value = habit as Habit
             coroutineScope.launch { onDetailsHabit(habit) }
-        }, B2.a_2 { onAnalytics() }, showReminderCard as L.a0_2, coroutineScope as S2.e_2).i(innerPadding, currentComposer, 0)
+        }, B2.a_2 { onAnalytics() }, showReminders, coroutineScope as S2.e_2).i(innerPadding, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -1261,8 +1245,7 @@ fun HabitCompletedDialog(
     onDismiss: () -> Unit
 ) {
     Dialog(onDismissRequest = { onDismiss() }) {
-        // A non-null targetCount selects the counted dialog, otherwise the yes/no one. Either path
-        // mutates habit in place before calling onCompletedHabit.
+        // A non-null targetCount selects the counted dialog, otherwise the yes/no one.
         if (habit.targetCount != null) {
             // EventActionHandler updates the streak and the completed days and stores them (Step1-5).
             DeleteHabitDialog(habit, onDismiss, app.calendar.EventActionHandler(viewModel, habit, B2.c_2 { onCompletedHabit(habit) }, B2.a_2 { onDismiss() }, 0) as (Int) -> Unit)

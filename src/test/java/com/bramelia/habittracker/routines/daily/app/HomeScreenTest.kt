@@ -2,10 +2,8 @@ package com.bramelia.habittracker.routines.daily.app
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RadioButton
-import android.widget.TextView
 import app.habit.AppComponent
 import app.habit.db.HabitDao
 import app.habit.db.insertHabit
@@ -66,12 +64,10 @@ class HomeScreenTest {
         Screen.await(root) { it.containsAll(shown.toList()) }
     }
 
-    private fun views(v: View = root): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf()
+    private fun views() = Screen.views(root)
 
     private fun click(text: String) {
-        var v: View = views().first { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
+        Screen.click(root, text)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // a row's single tap waits out the double-tap timeout
     }
 
