@@ -52,9 +52,9 @@ class HomeScreenTest {
         ShadowMediaPlayer.setCreateListener { _, shadow -> sounds += shadow }
     }
 
-    private fun insert(name: String, recurrence: Recurrence, target: Int? = null, done: Set<Long> = setOf(), streak: Int = 0) = runBlocking {
+    private fun insert(name: String, recurrence: Recurrence, target: Int? = null, done: Set<Long> = setOf(), streak: Int = 0, end: Long? = null) = runBlocking {
         val details = if (target == null) TargetDetails(TargetType.BOOLEAN, false, null, null, null) else TargetDetails(TargetType.QUANTITY, null, 3, target, "pages")
-        dao.insertHabit(HabitEntity(0, name, "", recurrence, 0, null, streak, streak, null, done, false, null, mapOf()), CategoryEntity(0, 0, "General", 2131099660), TargetEntity(0, 0, details))
+        dao.insertHabit(HabitEntity(0, name, "", recurrence, 0, end, streak, streak, null, done, false, null, mapOf()), CategoryEntity(0, 0, "General", 2131099660), TargetEntity(0, 0, details))
     }
 
     private fun stored(id: Long) = runBlocking { HabitTableRepository(dao, db.targetDao()).awaitResult(id) }
@@ -86,13 +86,15 @@ class HomeScreenTest {
         insert("Read a book", Recurrence(Frequency.DAILY, null, null))
         insert("Swim", Recurrence(Frequency.WEEKLY, listOf(tomorrow.get(Calendar.DAY_OF_WEEK)), null))
         insert("Pay rent", Recurrence(Frequency.MONTHLY, null, listOf(today.get(Calendar.DAY_OF_MONTH))))
-        start("Today", "Read a book", "Pay rent")
+        insert("Stretch", Recurrence(Frequency.DAILY, null, null), end = tomorrow.timeInMillis)
+        start("Today", "Read a book", "Pay rent", "Stretch")
         assertFalse(Screen.texts(root).contains("Swim"))
 
         click(tomorrow.get(Calendar.DAY_OF_MONTH).toString())
         val texts = Screen.await(root) { it.contains("Swim") }
         assertTrue(texts.contains("Read a book"))
         assertFalse(texts.contains("Pay rent"))
+        assertFalse(texts.contains("Stretch"))
         assertFalse(texts.contains("Today"))
     }
 
