@@ -462,20 +462,26 @@ class ViewRenderer(private val host: FrameLayout) {
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(s: Editable?) {
             val h = field.tag as Holder? ?: return
-            if (!h.updating) Lambdas.invoke1(h.onValue, s.toString())
+            if (h.updating) return
+            Lambdas.invoke1(h.onValue, s.toString())
+            // A TextField shows its value: text the callback did not take is put back once the posted pass has run.
+            field.post { show(field, h.node?.props?.get("value") as String? ?: "") }
         }
+    }
+
+    private fun show(field: EditText, value: String) {
+        if (field.text.toString() == value) return
+        val h = field.tag as Holder
+        h.updating = true
+        field.setText(value)
+        field.setSelection(value.length)
+        h.updating = false
     }
 
     private fun bindField(n: LayoutNode, field: EditText) {
         val h = field.tag as Holder
         h.onValue = n.props["onValueChange"]
-        val value = n.props["value"] as String? ?: ""
-        if (field.text.toString() != value) {
-            h.updating = true
-            field.setText(value)
-            field.setSelection(value.length)
-            h.updating = false
-        }
+        show(field, n.props["value"] as String? ?: "")
         field.hint = n.children.firstOrNull { widget(it) == "text" }?.props?.get("text") as String?
             ?: n.children.flatMap { it.children }.firstOrNull { widget(it) == "text" }?.props?.get("text") as String?
         val number = n.props["keyboardType"] == 3

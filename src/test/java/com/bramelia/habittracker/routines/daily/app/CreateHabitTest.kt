@@ -1,0 +1,156 @@
+package com.bramelia.habittracker.routines.daily.app
+
+import android.Manifest
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.CompoundButton
+import android.widget.DatePicker
+import android.widget.EditText
+import android.widget.Switch
+import android.widget.TextView
+import android.widget.TimePicker
+import app.habit.AppComponent
+import app.habit.db.observeTables
+import app.habit.model.Frequency
+import app.habit.toHabitModel
+import com.bramelia.habittracker.routines.daily.app.data.database.AppDataBase_Impl
+import entities.Recurrence
+import java.time.Duration
+import java.util.Calendar
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+/** Creating a habit as a person would: "+", the editor's two pages, Create, and back home. */
+@RunWith(RobolectricTestRunner::class)
+class CreateHabitTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val root: View get() = activity.window.decorView
+    private val today = Calendar.getInstance()
+
+    /** Runs the main looper for millis of its time, then lets the app's other threads post back to it. */
+    private fun idle(millis: Long = 0) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        repeat(8) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+    }
+
+    private fun views(v: View = root): List<View> =
+        if (v.visibility != View.VISIBLE) emptyList()
+        else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
+    private fun click(text: String) { views().first { it is TextView && it.text.toString() == text }.performClick(); idle() }
+    private fun toggle(label: String) { views(views().first { it is TextView && it.text.toString() == label }.parent as View).first { it is CompoundButton }.performClick(); idle() }
+    private fun field(i: Int) = views().filterIsInstance<EditText>()[i]
+    private fun type(i: Int, text: String): String { field(i).setText(text); idle(); return field(i).text.toString() }
+    private fun saved() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as HabitTrackerApplication
+        ((app.d() as AppComponent).databaseProvider.get() as AppDataBase_Impl).habitDao().observeTables().first().map { it.toHabitModel() }
+    }
+    private fun home(name: String): List<String> {
+        repeat(100) { if (name in texts() && "+" in texts()) return texts(); idle() }
+        throw AssertionError("Not home: ${texts()}")
+    }
+    private fun day(year: Int, month: Int, day: Int, vararg time: Int) = Calendar.getInstance().apply {
+        clear(); set(year, month, day, time[0], time[1], time[2]); set(Calendar.MILLISECOND, time[3])
+    }.timeInMillis
+
+    @Test
+    fun yesNoDailyHabit() {
+        click("+")
+        type(0, "Read a book")
+        type(1, "Ten pages")
+        val page = texts()
+        click("General")
+        val dialog = texts().drop(page.size)
+        assertEquals(listOf("Choose a category", 15, "Done"), listOf(dialog.first(), dialog.size - 2, dialog.last()))
+        click("Reading")
+        click("Next")
+        click("Create")
+        home("Read a book")
+        val habit = saved().single()
+        val midnight = day(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH), 0, 0, 0, 0)
+        assertEquals(listOf("Read a book", "Ten pages", "Reading", R.drawable.category_reading, Recurrence(Frequency.DAILY, listOf(), listOf()), midnight, null, null, false, null),
+            listOf(habit.name, habit.description, habit.categoryName, habit.categoryIcon, habit.recurrence, habit.startDate, habit.endDate, habit.targetValue, habit.isChecked, habit.nextReminderTime))
+    }
+
+    @Test
+    fun countedWeeklyHabitWithEndDateAndReminder() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        click("+")
+        type(0, "Swim")
+        toggle("Count")
+        type(2, "12")
+        type(3, "laps")
+        click("Next")
+        click("Weekly")
+        val weekDay = today.get(Calendar.DAY_OF_WEEK)
+        views().filterIsInstance<CheckBox>()[weekDay - 1].performClick()
+        views().filterIsInstance<CheckBox>()[weekDay % 7].performClick()
+        click("No end date")
+        val year = today.get(Calendar.YEAR) + 1
+        views().filterIsInstance<DatePicker>().single().updateDate(year, Calendar.JANUARY, 31)
+        click("OK")
+        views().filterIsInstance<Switch>().single().performClick()
+        idle()
+        views().filterIsInstance<Button>().first { ':' in it.text }.performClick()
+        idle()
+        views().filterIsInstance<TimePicker>().single().apply { hour = 8; minute = 30 }
+        click("OK")
+        click("Create")
+        home("Swim")
+        val habit = saved().single()
+        val y = today.get(Calendar.YEAR)
+        val m = today.get(Calendar.MONTH)
+        val d = today.get(Calendar.DAY_OF_MONTH)
+        assertEquals(listOf("Swim", "General", Frequency.WEEKLY, setOf(weekDay, weekDay % 7 + 1), 0, 12, "laps", day(y, m, d, 0, 0, 0, 0),
+                day(year, Calendar.JANUARY, 31, 23, 59, 59, 999), day(y, m, d, 8, 30, 0, 0)),
+            listOf(habit.name, habit.categoryName, habit.recurrence.frequency, habit.recurrence.weekDays!!.toSet(), habit.currentValue, habit.targetValue,
+                habit.targetMeasurement, habit.startDate, habit.endDate, habit.nextReminderTime))
+    }
+
+    @Test
+    fun weeklyHabitWithNoWeekDayIsRefused() {
+        click("+")
+        type(0, "Swim")
+        click("Next")
+        click("Weekly")
+        click("Create")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Choose at least one day of the week", "New habit")))
+        assertEquals(listOf<Any>(), saved())
+    }
+
+    @Test
+    fun editorInputRules() {
+        click("+")
+        click("Next")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Enter a name", "Name")))
+        idle(4000)
+        val name = "Drink water every day"
+        assertEquals(name.take(20), type(0, name.take(20)))
+        assertEquals(name.take(20), type(0, name))
+        toggle("Count")
+        click("Next")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Enter a target count", "Name")))
+        idle(4000)
+        assertEquals(listOf("123456", "123456", "123456", ""), listOf("123456", "1234567", "12a", "").map { type(2, it) })
+        assertEquals(listOf("glasses", "glasses", "glasses"), listOf("glasses", "ab c", "abcdefghijk").map { type(3, it) })
+        type(2, "8")
+        click("Next")
+        click("Monthly")
+        click("Create")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Choose at least one day of the month", "New habit")))
+        assertEquals(listOf<Any>(), saved())
+    }
+}
