@@ -3,7 +3,6 @@ package com.bramelia.habittracker.routines.daily.app
 import android.Manifest
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckBox
 import android.widget.CompoundButton
@@ -42,24 +41,19 @@ class CreateHabitTest {
     /** Runs the main looper for millis of its time, then lets the app's other threads post back to it. */
     private fun idle(millis: Long = 0) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        repeat(8) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        Screen.await(root) { true }
     }
 
-    private fun views(v: View = root): List<View> =
-        if (v.visibility != View.VISIBLE) emptyList()
-        else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
-    private fun click(text: String) { views().first { it is TextView && it.text.toString() == text }.performClick(); idle() }
-    private fun toggle(label: String) { views(views().first { it is TextView && it.text.toString() == label }.parent as View).first { it is CompoundButton }.performClick(); idle() }
+    private fun views() = Screen.views(root)
+    private fun texts() = Screen.texts(root)
+    private fun click(text: String) = Screen.click(root, text)
+    private fun toggle(label: String) = Screen.views(views().first { it is TextView && it.text.toString() == label }.parent as View).first { it is CompoundButton }.performClick().also { idle() }
     private fun field(i: Int) = views().filterIsInstance<EditText>()[i]
     private fun type(i: Int, text: String): String { field(i).setText(text); idle(); return field(i).text.toString() }
+    private fun home(name: String) = Screen.await(root) { name in it && "+" in it }
     private fun saved() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as HabitTrackerApplication
         ((app.d() as AppComponent).databaseProvider.get() as AppDataBase_Impl).habitDao().observeTables().first().map { it.toHabitModel() }
-    }
-    private fun home(name: String): List<String> {
-        repeat(100) { if (name in texts() && "+" in texts()) return texts(); idle() }
-        throw AssertionError("Not home: ${texts()}")
     }
     private fun day(year: Int, month: Int, day: Int, vararg time: Int) = Calendar.getInstance().apply {
         clear(); set(year, month, day, time[0], time[1], time[2]); set(Calendar.MILLISECOND, time[3])
