@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 class CreateHabitTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val root: View get() = activity.window.decorView
-    private val today = Calendar.getInstance()
+    private val now = Calendar.getInstance()
 
     /** Runs the main looper for millis of its time, then lets the app's other threads post back to it. */
     private fun idle(millis: Long = 0) {
@@ -55,9 +55,9 @@ class CreateHabitTest {
         val app = RuntimeEnvironment.getApplication() as HabitTrackerApplication
         ((app.d() as AppComponent).databaseProvider.get() as AppDataBase_Impl).habitDao().observeTables().first().map { it.toHabitModel() }
     }
-    private fun day(year: Int, month: Int, day: Int, vararg time: Int) = Calendar.getInstance().apply {
-        clear(); set(year, month, day, time[0], time[1], time[2]); set(Calendar.MILLISECOND, time[3])
-    }.timeInMillis
+    private fun at(year: Int, month: Int, day: Int, hour: Int = 0, minute: Int = 0, second: Int = 0, millis: Int = 0) =
+        Calendar.getInstance().apply { clear(); set(year, month, day, hour, minute, second); set(Calendar.MILLISECOND, millis) }.timeInMillis
+    private fun today(hour: Int = 0, minute: Int = 0) = at(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH), hour, minute)
 
     @Test
     fun yesNoDailyHabit() {
@@ -73,8 +73,7 @@ class CreateHabitTest {
         click("Create")
         home("Read a book")
         val habit = saved().single()
-        val midnight = day(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH), 0, 0, 0, 0)
-        assertEquals(listOf("Read a book", "Ten pages", "Reading", R.drawable.category_reading, Recurrence(Frequency.DAILY, listOf(), listOf()), midnight, null, null, false, null),
+        assertEquals(listOf("Read a book", "Ten pages", "Reading", R.drawable.category_reading, Recurrence(Frequency.DAILY, listOf(), listOf()), today(), null, null, false, null),
             listOf(habit.name, habit.description, habit.categoryName, habit.categoryIcon, habit.recurrence, habit.startDate, habit.endDate, habit.targetValue, habit.isChecked, habit.nextReminderTime))
     }
 
@@ -89,11 +88,11 @@ class CreateHabitTest {
         type(3, "laps")
         click("Next")
         click("Weekly")
-        val weekDay = today.get(Calendar.DAY_OF_WEEK)
+        val weekDay = now.get(Calendar.DAY_OF_WEEK)
         views().filterIsInstance<CheckBox>()[weekDay - 1].performClick()
         views().filterIsInstance<CheckBox>()[weekDay % 7].performClick()
         click("No end date")
-        val year = today.get(Calendar.YEAR) + 1
+        val year = now.get(Calendar.YEAR) + 1
         views().filterIsInstance<DatePicker>().single().updateDate(year, Calendar.JANUARY, 31)
         click("OK")
         views().filterIsInstance<Switch>().single().performClick()
@@ -105,11 +104,8 @@ class CreateHabitTest {
         click("Create")
         home("Swim")
         val habit = saved().single()
-        val y = today.get(Calendar.YEAR)
-        val m = today.get(Calendar.MONTH)
-        val d = today.get(Calendar.DAY_OF_MONTH)
-        assertEquals(listOf("Swim", "General", Frequency.WEEKLY, setOf(weekDay, weekDay % 7 + 1), 0, 12, "laps", day(y, m, d, 0, 0, 0, 0),
-                day(year, Calendar.JANUARY, 31, 23, 59, 59, 999), day(y, m, d, 8, 30, 0, 0)),
+        assertEquals(listOf("Swim", "General", Frequency.WEEKLY, setOf(weekDay, weekDay % 7 + 1), 0, 12, "laps", today(),
+                at(year, Calendar.JANUARY, 31, 23, 59, 59, 999), today(8, 30)),
             listOf(habit.name, habit.categoryName, habit.recurrence.frequency, habit.recurrence.weekDays!!.toSet(), habit.currentValue, habit.targetValue,
                 habit.targetMeasurement, habit.startDate, habit.endDate, habit.nextReminderTime))
     }
