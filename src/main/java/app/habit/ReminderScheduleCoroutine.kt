@@ -38,9 +38,9 @@ suspend fun b(scope: Any?) {
                     val currentDate = date.get(Calendar.DAY_OF_WEEK)
                     // Weekly habits must have days set, or this throws.
                     val days = habit.recurrence.weekDays!!
-                    // When today is the first listed day, the previous scheduled day lies in the
+                    // When no listed day comes before today, the previous scheduled day lies in the
                     // previous week.
-                    val last = days.indexOf(currentDate) == 0
+                    val last = days.none { it < currentDate }
                     if (last) {
                         val currentWeek =
                             date.get(Calendar.WEEK_OF_YEAR) - 1
@@ -58,7 +58,7 @@ suspend fun b(scope: Any?) {
                     val currentDate = date.get(Calendar.DAY_OF_MONTH)
                     // Monthly habits must have monthDays set, or this throws.
                     val days = habit.recurrence.monthDays!!
-                    val last = days.indexOf(currentDate) == 0
+                    val last = days.none { it < currentDate }
                     if (last) {
                         val currentMonth = date.get(Calendar.MONTH) - 1
                         currentDateCal.set(
