@@ -57,6 +57,7 @@ class CreateHabitTest {
     }
     private fun at(year: Int, month: Int, day: Int, hour: Int = 0, minute: Int = 0, second: Int = 0, millis: Int = 0) =
         Calendar.getInstance().apply { clear(); set(year, month, day, hour, minute, second); set(Calendar.MILLISECOND, millis) }.timeInMillis
+    private fun dayOfMonth(days: Int) = (now.clone() as Calendar).apply { add(Calendar.DAY_OF_MONTH, days) }.get(Calendar.DAY_OF_MONTH).toString()
     private fun today(hour: Int = 0, minute: Int = 0) = at(now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH), hour, minute)
 
     @Test
@@ -103,6 +104,11 @@ class CreateHabitTest {
         click("OK")
         click("Create")
         home("Swim")
+        // Due today and tomorrow, not the day after.
+        click(dayOfMonth(2))
+        Screen.await(root) { "No habits for this day" in it }
+        click(dayOfMonth(1))
+        Screen.await(root) { "Swim" in it }
         val habit = saved().single()
         assertEquals(listOf("Swim", "General", Frequency.WEEKLY, setOf(weekDay, weekDay % 7 + 1), 0, 12, "laps", today(),
                 at(year, Calendar.JANUARY, 31, 23, 59, 59, 999), today(8, 30)),
