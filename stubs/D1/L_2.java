@@ -1,11 +1,11 @@
+// Stands in for Room's RoomOpenDelegate under its minified name (base of D1.y_2): the callbacks a..g
+// are the readable ones of KotlinType, which no served class can be.
 package D1;
 
 import app.habit.support.HabitViewModel;
 import app.habit.support.KotlinType;
 import sql.DbConnection;
 
-// Stands in for Room's RoomOpenDelegate under its minified name (base of D1.y_2): the callbacks a..g
-// are the readable ones of KotlinType, which no served class can be.
 public abstract class L_2 extends KotlinType {
     public L_2(int version, String identityHash, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);

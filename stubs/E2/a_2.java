@@ -1,3 +1,6 @@
+// Stands in for Room's statement and DBUtil helpers under the minified merged class E2.a_2 (other areas'
+// members share the name); each hands on to app.habit.db.util.DbUtil. Also Compose's stringResource (R), the Bold
+// FontWeight getter (y), the Filled.Add icon cache (b) and Offset.round (L).
 package E2;
 
 import app.habit.db.util.DbUtil;
@@ -5,9 +8,6 @@ import app.habit.support.SupportDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-// Stands in for Room's statement and DBUtil helpers under the minified merged class E2.a_2 (other areas'
-// members share the name); each hands on to app.habit.db.util.DbUtil. Also Compose's stringResource (R), the Bold
-// FontWeight getter (y), the Filled.Add icon cache (b) and Offset.round (L).
 public final class a_2 {
     public static k0.f_2 b;
 

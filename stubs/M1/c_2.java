@@ -1,3 +1,7 @@
+// Stands in for androidx.sqlite's SQLiteStatement (minified M1.c_2 = sql.DbStatement =
+// androidx.sqlite.SQLiteStatement): one statement object crosses all three names, which no served class
+// can. Queries and PRAGMAs run as a framework Cursor, other statements as a framework SQLiteStatement,
+// both with the values bound by index (from 1); columns are read by index (from 0).
 package M1;
 
 import android.database.Cursor;
@@ -10,10 +14,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-// Stands in for androidx.sqlite's SQLiteStatement (minified M1.c_2 = sql.DbStatement =
-// androidx.sqlite.SQLiteStatement): one statement object crosses all three names, which no served class
-// can. Queries and PRAGMAs run as a framework Cursor, other statements as a framework SQLiteStatement,
-// both with the values bound by index (from 1); columns are read by index (from 0).
 public final class c_2 implements sql.DbStatement, androidx.sqlite.SQLiteStatement {
     private final SQLiteDatabase db;
     private final String sql;

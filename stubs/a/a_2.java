@@ -1,11 +1,11 @@
+// Stands in for Room's EntityInsertAdapter under its minified name: the adapters define t() (the INSERT)
+// and k() (binding, on M1.c_2), and are also called as bind/insert on the androidx names, which the real
+// class cannot join.
 package a;
 
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-// Stands in for Room's EntityInsertAdapter under its minified name: the adapters define t() (the INSERT)
-// and k() (binding, on M1.c_2), and are also called as bind/insert on the androidx names, which the real
-// class cannot join.
 public abstract class a_2 {
     public abstract String t();
 

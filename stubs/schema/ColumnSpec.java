@@ -1,11 +1,11 @@
+// Stands in for Room's TableInfo.Column (createdFrom 1 = entity, 2 = database): the open callback builds
+// these under this name, which the real class does not have. Columns match by name, NOT NULL,
+// primary-key position and SQLite type affinity; a default counts where the entity side states one.
 package schema;
 
 import java.util.Locale;
 import java.util.Objects;
 
-// Stands in for Room's TableInfo.Column (createdFrom 1 = entity, 2 = database): the open callback builds
-// these under this name, which the real class does not have. Columns match by name, NOT NULL,
-// primary-key position and SQLite type affinity; a default counts where the entity side states one.
 public record ColumnSpec(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue, int createdFrom) {
     public String affinity() {
         String t = type == null ? "" : type.toUpperCase(Locale.ROOT);

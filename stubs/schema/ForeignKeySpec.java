@@ -1,7 +1,7 @@
+// Stands in for Room's TableInfo.ForeignKey under the name the open callback builds.
 package schema;
 
 import java.util.List;
 
-// Stands in for Room's TableInfo.ForeignKey under the name the open callback builds.
 public record ForeignKeySpec(String referenceTable, String onDelete, String onUpdate, List<String> columnNames, List<String> referenceColumnNames) {
 }

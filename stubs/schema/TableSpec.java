@@ -1,3 +1,5 @@
+// Stands in for Room's TableInfo under the name the open callback builds and compares: the real class
+// cannot take this project's connection. read() takes a table's shape from SQLite's pragma functions.
 package schema;
 
 import java.util.ArrayList;
@@ -9,8 +11,6 @@ import java.util.Set;
 
 import sql.DbConnection;
 
-// Stands in for Room's TableInfo under the name the open callback builds and compares: the real class
-// cannot take this project's connection. read() takes a table's shape from SQLite's pragma functions.
 public record TableSpec(String name, Map<String, ColumnSpec> columns, Set<ForeignKeySpec> foreignKeys, Set<IndexSpec> indices) {
     public static TableSpec read(DbConnection connection, String table) {
         M1.a_2 db = (M1.a_2) connection;

@@ -1,11 +1,11 @@
-package app.habit.support;
-
-import sql.DbConnection;
-
 // Stands in for Room's RoomOpenDelegate under the name the open callback extends (also D1.L_2): its
 // callbacks take this project's connection names, which the real class cannot. SupportDatabase calls
 // them as Room does: onCreate makes the tables, validateSchema checks an existing database, onOpen
 // prepares each opened connection.
+package app.habit.support;
+
+import sql.DbConnection;
+
 public abstract class KotlinType {
     public final int version;
     public final String identityHash;

@@ -1,3 +1,8 @@
+// Stands in for Room's RoomDatabase under the name the open callback reads (also D1.G, the base of
+// AppDataBase_Impl): the code hands it across names the real class cannot take. It opens one framework
+// SQLiteDatabase (name null = in memory) and runs the open delegate as Room does: onCreate on a new
+// database (validating one that already held tables), the identity hash or the schema checked on every
+// open, then onOpen.
 package app.habit.support
 
 import android.content.Context
@@ -6,11 +11,6 @@ import android.database.sqlite.SQLiteOpenHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-// Stands in for Room's RoomDatabase under the name the open callback reads (also D1.G, the base of
-// AppDataBase_Impl): the code hands it across names the real class cannot take. It opens one framework
-// SQLiteDatabase (name null = in memory) and runs the open delegate as Room does: onCreate on a new
-// database (validating one that already held tables), the identity hash or the schema checked on every
-// open, then onOpen.
 abstract class SupportDatabase(private val context: Context, private val name: String?) {
     val tracker = TrackerState()
     private val delegate by lazy { createOpenDelegate() }

@@ -1,12 +1,11 @@
+// Stands in for Room's DBUtil, statement and relation helpers under the names the code calls
+// (runSuspending; E2.a_2.J/z/r and o0.c_2.o/l0 hand on to these): they take this project's database,
+// statement and LongSparseArray names, which the real ones cannot.
 @file:JvmName("DbUtil")
 
 package app.habit.db.util
 
 import app.habit.support.SupportDatabase
-
-// Stand in for Room's DBUtil, statement and relation helpers under the names the code calls
-// (runSuspending; E2.a_2.J/z/r and o0.c_2.o/l0 hand on to these): they take this project's database,
-// statement and LongSparseArray names, which the real ones cannot.
 
 // Runs a DAO block on the database's connection; a write notifies the tables' observers.
 suspend fun runSuspending(block: (Any?) -> Any?, db: SupportDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
