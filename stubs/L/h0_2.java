@@ -2,13 +2,13 @@
 // MutableState/State names. A write the policy sees as a change schedules one recomposition, once a pass has read it.
 package L;
 
-import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.StateObserver;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class h0_2 implements a0_2, runtime.MutableState, compose.ComposeState {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
-    private volatile boolean observed;
+    private final StateObserver observer = new StateObserver();
 
     public h0_2(Object value, SnapshotMutationPolicy<Object> policy) {
         this.value = value;
@@ -17,7 +17,7 @@ public final class h0_2 implements a0_2, runtime.MutableState, compose.ComposeSt
 
     @Override
     public Object getValue() {
-        if (Composition.isComposing()) observed = true;
+        observer.read();
         return value;
     }
 
@@ -27,7 +27,7 @@ public final class h0_2 implements a0_2, runtime.MutableState, compose.ComposeSt
             if (policy.equivalent(value, newValue)) return;
             value = newValue;
         }
-        if (observed) Composition.invalidateAll();
+        observer.changed();
     }
 
     @Override

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 public final class SnapshotMutableIntStateImpl implements MutableIntState, L.e0_2, L.IntState {
     private volatile Object value;
-    private volatile boolean observed;
+    private final StateObserver observer = new StateObserver();
 
     public SnapshotMutableIntStateImpl(int value) {
         this.value = value;
@@ -12,7 +12,7 @@ public final class SnapshotMutableIntStateImpl implements MutableIntState, L.e0_
 
     @Override
     public Object getValue() {
-        if (Composition.isComposing()) observed = true;
+        observer.read();
         return value;
     }
 
@@ -22,7 +22,7 @@ public final class SnapshotMutableIntStateImpl implements MutableIntState, L.e0_
             if (java.util.Objects.equals(value, newValue)) return;
             value = newValue;
         }
-        if (observed) Composition.invalidateAll();
+        observer.changed();
     }
 
     @Override

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 public final class SnapshotMutableLongStateImpl implements MutableLongState, L.f0_2 {
     private volatile long value;
-    private volatile boolean observed;
+    private final StateObserver observer = new StateObserver();
 
     public SnapshotMutableLongStateImpl(long value) {
         this.value = value;
@@ -12,7 +12,7 @@ public final class SnapshotMutableLongStateImpl implements MutableLongState, L.f
 
     @Override
     public long getLongValue() {
-        if (Composition.isComposing()) observed = true;
+        observer.read();
         return value;
     }
 
@@ -20,6 +20,6 @@ public final class SnapshotMutableLongStateImpl implements MutableLongState, L.f
     public void setLongValue(long newValue) {
         if (value == newValue) return;
         value = newValue;
-        if (observed) Composition.invalidateAll();
+        observer.changed();
     }
 }

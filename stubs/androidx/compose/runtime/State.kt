@@ -62,9 +62,9 @@ fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
 /** A list whose changes schedule a recomposition like a state write. */
 class SnapshotStateList<T> : AbstractMutableList<T>() {
     private val list = ArrayList<T>()
-    @Volatile private var observed = false
-    private fun <R> read(result: R): R = result.also { if (Composition.isComposing()) observed = true }
-    private fun <R> wrote(result: R): R = result.also { if (observed) Composition.invalidateAll() }
+    private val observer = StateObserver()
+    private fun <R> read(result: R): R = result.also { observer.read() }
+    private fun <R> wrote(result: R): R = result.also { observer.changed() }
     override val size: Int get() = read(list.size)
     override fun get(index: Int): T = read(list[index])
     override fun set(index: Int, element: T): T = wrote(list.set(index, element))
