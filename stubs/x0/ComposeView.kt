@@ -40,6 +40,14 @@ class g0_2(context: Context) : s_2(context) {
         }
     }
 
+    /** Compose measures its root against the largest size offered, so a child that fills an axis takes all of it there. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        fun spec(s: Int, fills: (android.view.ViewGroup.LayoutParams) -> Boolean) =
+            if (MeasureSpec.getMode(s) == MeasureSpec.AT_MOST && (0 until childCount).any { fills(getChildAt(it).layoutParams) })
+                MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(s), MeasureSpec.EXACTLY) else s
+        super.onMeasure(spec(widthMeasureSpec) { it.width == LayoutParams.MATCH_PARENT }, spec(heightMeasureSpec) { it.height == LayoutParams.MATCH_PARENT })
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         composition?.dispose()

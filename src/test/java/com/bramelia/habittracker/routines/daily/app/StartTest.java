@@ -1,7 +1,11 @@
 package com.bramelia.habittracker.routines.daily.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
 
 import app.habit.AppComponent;
 import app.habit.db.HabitDao;
@@ -57,5 +61,15 @@ public class StartTest {
         assertTrue(texts.toString(), texts.contains("Today") && texts.contains(String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH))));
         assertTrue(texts.toString(), texts.contains("Read a book"));
         assertFalse(texts.toString(), texts.contains("Swim"));
+    }
+
+    @Test
+    public void homeScreenFillsTheWindow() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        Screen.settle(activity);
+        // The Scaffold fills the window, as Compose measures its root against the whole window.
+        ViewGroup window = activity.findViewById(android.R.id.content);
+        View screen = window.getChildAt(0);
+        assertEquals(List.of(window.getWidth(), window.getHeight()), List.of(screen.getWidth(), screen.getHeight()));
     }
 }
