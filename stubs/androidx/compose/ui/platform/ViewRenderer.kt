@@ -308,19 +308,20 @@ class ViewRenderer(private val host: FrameLayout) {
             ArrangementImpl.END -> if (vertical) Gravity.BOTTOM else Gravity.END
             else -> 0
         }
-        val gaps = arrangement?.kind == ArrangementImpl.SPACE_BETWEEN || arrangement?.kind == ArrangementImpl.SPACE_EVENLY
+        // Weighted children take all the free space, so spacing arrangements leave no gaps then.
+        val gaps = (arrangement?.kind == ArrangementImpl.SPACE_BETWEEN || arrangement?.kind == ArrangementImpl.SPACE_EVENLY) && n.children.none { find(it, "weight") != null }
         val spacing = px(arrangement?.spacing ?: 0f)
         val views = ArrayList<View>()
         var index = 0
         var first = true
-        if (arrangement?.kind == ArrangementImpl.SPACE_EVENLY) views.add(gap(linear.getChildAt(index++)))
+        if (gaps && arrangement?.kind == ArrangementImpl.SPACE_EVENLY) views.add(gap(linear.getChildAt(index++)))
         for (child in n.children) {
             if (widget(child) == "dialog") { dialogs.add(child); continue }
             if (!first && gaps) views.add(gap(linear.getChildAt(index++)))
             views.add(bind(child, linear.getChildAt(index++), click))
             first = false
         }
-        if (arrangement?.kind == ArrangementImpl.SPACE_EVENLY) views.add(gap(linear.getChildAt(index)))
+        if (gaps && arrangement?.kind == ArrangementImpl.SPACE_EVENLY) views.add(gap(linear.getChildAt(index)))
         place(linear, views) { v ->
             val node = (v.tag as Holder).node
             if (node == null) LinearLayout.LayoutParams(0, 0, 1f).also { if (vertical) it.width = 1 else it.height = 1 }
