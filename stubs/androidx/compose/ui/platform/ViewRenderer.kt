@@ -310,18 +310,19 @@ class ViewRenderer(private val host: FrameLayout) {
         }
         // Weighted children take all the free space, so spacing arrangements leave no gaps then.
         val gaps = (arrangement?.kind == ArrangementImpl.SPACE_BETWEEN || arrangement?.kind == ArrangementImpl.SPACE_EVENLY) && n.children.none { find(it, "weight") != null }
+        val evenly = gaps && arrangement?.kind == ArrangementImpl.SPACE_EVENLY
         val spacing = px(arrangement?.spacing ?: 0f)
         val views = ArrayList<View>()
         var index = 0
         var first = true
-        if (gaps && arrangement?.kind == ArrangementImpl.SPACE_EVENLY) views.add(gap(linear.getChildAt(index++)))
+        if (evenly) views.add(gap(linear.getChildAt(index++)))
         for (child in n.children) {
             if (widget(child) == "dialog") { dialogs.add(child); continue }
             if (!first && gaps) views.add(gap(linear.getChildAt(index++)))
             views.add(bind(child, linear.getChildAt(index++), click))
             first = false
         }
-        if (gaps && arrangement?.kind == ArrangementImpl.SPACE_EVENLY) views.add(gap(linear.getChildAt(index)))
+        if (evenly) views.add(gap(linear.getChildAt(index)))
         place(linear, views) { v ->
             val node = (v.tag as Holder).node
             if (node == null) LinearLayout.LayoutParams(0, 0, 1f).also { if (vertical) it.width = 1 else it.height = 1 }
