@@ -191,9 +191,10 @@ suspend inline fun AlarmNotification.showAlarmNotification(
         built
     )
 
-    // This throws if the habit has no stored reminder time.
+    // This throws if the habit has no stored reminder time. Weeks start on Sunday, as the listed
+    // weekdays are ordered (Sunday = 1), whatever the locale's first day.
     val nextReminderTime =
-        Calendar.getInstance().apply { timeInMillis = habit.nextReminderTime!! }
+        Calendar.getInstance().apply { firstDayOfWeek = Calendar.SUNDAY; timeInMillis = habit.nextReminderTime!! }
     val recurrence = habit.recurrence
     val type = recurrence.frequency
     var day = nextReminderTime[Calendar.DAY_OF_MONTH]
@@ -206,13 +207,14 @@ suspend inline fun AlarmNotification.showAlarmNotification(
             val daysOfWeek = recurrence.weekDays!!
             val currentDayOfWeek = nextReminderTime[Calendar.DAY_OF_WEEK]
             // The week only advances when the current weekday is the last entry. It does not
-            // advance when the weekday is absent and indexOf returns -1.
+            // advance when the weekday is absent and indexOf returns -1. add rolls over the year,
+            // where late December can already be week 1.
             val index = daysOfWeek.indexOf(currentDayOfWeek)
             day = AlarmScheduler.nextDay(currentDayOfWeek, daysOfWeek)
             if (index == daysOfWeek.size - 1) {
-                nextReminderTime.set(
+                nextReminderTime.add(
                     Calendar.WEEK_OF_YEAR,
-                    nextReminderTime[Calendar.WEEK_OF_YEAR] + 1
+                    1
                 )
             }
             nextReminderTime.set(Calendar.DAY_OF_WEEK, day)

@@ -17,8 +17,10 @@ suspend fun b(scope: Any?) {
         if (nextReminderTime != null && nextReminderTime < date.timeInMillis) {
             habitsViewModel.repository.rescheduleReminder(habit)
         }
-        // A copy, so the set calls below leave habitsViewModel.calendar unchanged.
+        // A copy, so the set calls below leave habitsViewModel.calendar unchanged. Its weeks start
+        // on Sunday, as the listed weekdays are ordered (Sunday = 1), whatever the locale's first day.
         val currentDateCal = Calendar.getInstance().also {
+            it.firstDayOfWeek = Calendar.SUNDAY
             it.timeInMillis = date.timeInMillis
         }
         // Checked only after the start date and up to the end date inclusive; otherwise the habit
@@ -42,10 +44,9 @@ suspend fun b(scope: Any?) {
                     // previous week.
                     val last = days.none { it < currentDate }
                     if (last) {
-                        val currentWeek =
-                            date.get(Calendar.WEEK_OF_YEAR) - 1
-                        currentDateCal.set(
-                            Calendar.WEEK_OF_YEAR, currentWeek
+                        // add rolls over the year, where late December can already be week 1.
+                        currentDateCal.add(
+                            Calendar.WEEK_OF_YEAR, -1
                         )
                     }
                     val dayOfWeek = date.get(Calendar.DAY_OF_WEEK).toDayOfWeek(days)
