@@ -1110,7 +1110,7 @@ fun DeleteHabitDialog(habit: Habit, onDismiss: () -> Unit, onConfirm: (Int) -> U
                 Box(
                     modifier = Modifier
                         .size(46.dp)
-                        .clickable { count.intValue -= 1 },
+                        .clickable { count.intValue = (count.intValue - 1).coerceAtLeast(0) },
                     contentAlignment = Alignment.Center
                 ) {
                     Icon(painter = painterResource(2131099688), contentDescription = "Remove")

@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
 import java.util.Calendar
+import java.util.Locale
 
 /** The home screen: the habits of the picked day, checking off a habit or logging its count, and the streak rules. */
 @RunWith(RobolectricTestRunner::class)
@@ -139,13 +140,37 @@ class HomeScreenTest {
     }
 
     @Test
-    fun anEmptyCountKeepsTheLoggedOne() {
+    fun anEmptyCountKeepsTheLoggedOneAndMinusStopsAtZero() {
         insert("Read pages", Recurrence(Frequency.DAILY, null, null), target = 10)
         start("Read pages")
 
         answer("Read pages", 1, { it.lastChangesDate == today.timeInMillis }) { views().filterIsInstance<EditText>().single().setText("") }
         Thread.sleep(300)
         assertEquals(3, stored(1).currentValue)
+
+        answer("Read pages", 1, { it.currentValue == 0 }) {
+            views().filterIsInstance<EditText>().single().setText("0")
+            click("Remove")
+        }
+        assertEquals(0, stored(1).currentValue)
+    }
+
+    @Test
+    fun startingDropsOnlyTheStreakOfAMissedDayWhereWeeksStartOnMonday() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.FRANCE)
+        try {
+            // Weekly on Saturday and Sunday, done on the last of them before today; daily, not done yesterday.
+            val done = (today.clone() as Calendar).apply { do add(Calendar.DAY_OF_YEAR, -1) while (get(Calendar.DAY_OF_WEEK) !in listOf(Calendar.SATURDAY, Calendar.SUNDAY)) }
+            insert("Swim", Recurrence(Frequency.WEEKLY, listOf(Calendar.SUNDAY, Calendar.SATURDAY), null), done = setOf(done.timeInMillis), streak = 3)
+            insert("Read a book", Recurrence(Frequency.DAILY, null, null), streak = 2)
+            start()
+            for (i in 0 until 200) if (stored(2).streakCurrent == 0) break else Screen.await(root) { true }
+            assertEquals(0, stored(2).streakCurrent)
+            assertEquals(3, stored(1).streakCurrent)
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     private fun day(year: Int, month: Int, dayOfMonth: Int) = Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) }.timeInMillis
