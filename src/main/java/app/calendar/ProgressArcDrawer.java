@@ -46,8 +46,8 @@ public final class ProgressArcDrawer implements Function1 {
         float arcHeight = bottom - top;
         long arcSize = PackUtils.packSize(arcWidth, arcHeight);
         Stroke stroke = new Stroke(strokeWidth, 0.0f, 0, 0, 30);
-        // The full 360 degree ring is drawn first so the progress arc paints over it.
-        drawScope.drawArc(this.color, 0.0f, 360.0f, topLeft, arcSize, stroke);
+        // The full 360 degree ring is drawn first, in the track colour, so the progress arc paints over it.
+        drawScope.drawArc(this.trackColor, 0.0f, 360.0f, topLeft, arcSize, stroke);
         // Progress is a percentage, mapped to degrees starting from the top
         float sweepAngle = (((Number) this.progress.getValue()).floatValue() / 100.0f) * 360.0f;
         long progressTopLeft = PackUtils.packOffset(left, top);
@@ -55,7 +55,7 @@ public final class ProgressArcDrawer implements Function1 {
         Stroke progressStroke = new Stroke(strokeWidth, 0.0f, 1, 0, 26);
         // Starts at -90 degrees, the top, and sweeps clockwise. For example, 25 gives 90 degrees,
         // and values above 100 sweep past a full turn.
-        drawScope.drawArc(this.trackColor, -90.0f, sweepAngle, progressTopLeft, progressSize, progressStroke);
+        drawScope.drawArc(this.color, -90.0f, sweepAngle, progressTopLeft, progressSize, progressStroke);
         return Unit.INSTANCE;
     }
 }
