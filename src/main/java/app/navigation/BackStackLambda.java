@@ -1,5 +1,6 @@
 package app.navigation;
 
+import android.content.Context;
 import androidx.activity.OnBackPressedCallback;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
@@ -103,7 +104,7 @@ public final class BackStackLambda implements B2.a_2 {
                         provider,
                         "navigatorProvider"
                 );
-                return new NavInflater();
+                return new NavInflater((Context) context, provider);
             }
         }
     }
