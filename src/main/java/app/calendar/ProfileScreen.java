@@ -150,7 +150,7 @@ public final class ProfileScreen implements Function3 {
             Function0 onEditClick = (Function0) editAction;
             composer.p(false);
             X.o_2 editModifier = androidx.compose.foundation.a_2.c(modifierCompanion, false, null, onEditClick, 7);
-            y1_2.a(o0.c_2.j0(2131099656, composer), "Back", editModifier, T1_2.j(composer).b, composer, 48, 0);
+            y1_2.a(o0.c_2.j0(2131099656, composer), "Edit", editModifier, T1_2.j(composer).b, composer, 48, 0);
             composer.p(true);
 
             // Name field

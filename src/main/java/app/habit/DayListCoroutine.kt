@@ -25,8 +25,8 @@ class DayListCoroutine(private val habitsViewModel: HabitsViewModel, private val
         habitsViewModel.context.dataStore.edit { it[key] = habitsViewModel.calendar.timeInMillis }
         currentDate.timeInMillis = habitsViewModel.calendar.timeInMillis
     }
-    // At midnight, the day count includes today. For example, 00:00 to 15:00 two days later is 2.6
-    // days, truncated to 2, giving three entries.
+    // Both are midnights, and the day count includes today. It is rounded, as across a
+    // daylight-saving change two midnights can be 23 or 25 hours apart.
     currentDate.apply {
         set(Calendar.HOUR_OF_DAY, 0)
         set(Calendar.MINUTE, 0)
@@ -36,7 +36,7 @@ class DayListCoroutine(private val habitsViewModel: HabitsViewModel, private val
     val calendar = habitsViewModel.calendar
     val dateList = mutableListOf<DateItem>()
     val daysBetween =
-        ((habitsViewModel.calendar.timeInMillis - currentDate.timeInMillis) / (1000 * 60 * 60 * 24)).toInt()
+        Math.round((habitsViewModel.calendar.timeInMillis - currentDate.timeInMillis) / (1000.0 * 60 * 60 * 24)).toInt()
     // A start date later than now is negative here, and then only future days are listed.
     if (daysBetween >= 0) {
         for (i in 0..daysBetween) {

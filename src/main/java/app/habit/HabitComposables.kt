@@ -825,7 +825,7 @@ fun PlaySuccessSound(
     val coroutineScope = rememberCoroutineScope()
     // onActiveSuccessSound clears the flag so a recomposition does not start a second player.
     if (isFirstSuccess) {
-        MediaPlayer.create(context, R.raw.completed).start()
+        MediaPlayer.create(context, R.raw.completed).apply { setOnCompletionListener { it.release() } }.start()
         onActiveSuccessSound()
     }
     // onEventFinished runs as soon as this effect starts, not when playback ends. In HabitsContent
@@ -1414,9 +1414,8 @@ fun daysBetween(startDateMillis: Long, endDateMillis: Long): Int {
 
     val diff = endCalendar.timeInMillis - startCalendar.timeInMillis
 
-    // Integer division truncates. Across a daylight-saving change two midnights can be 23 hours
-    // apart, and 82,800,000 / 86,400,000 gives 0 days instead of 1.
-    return (diff / (1000 * 60 * 60 * 24)).toInt()
+    // Rounded, as across a daylight-saving change two midnights can be 23 or 25 hours apart.
+    return Math.round(diff / (1000.0 * 60 * 60 * 24)).toInt()
 }
 
 fun unsavableMessage(value: Any?): String {
