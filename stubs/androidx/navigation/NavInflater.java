@@ -3,13 +3,8 @@ package androidx.navigation;
 
 import android.content.Context;
 
-/** Graphs here are built in code; there is no XML to inflate. It holds what it would inflate with. */
+/** Graphs here are built in code; there is no XML to inflate, so the context and provider are not kept. */
 public final class NavInflater {
-    private final Context context;
-    private final NavigatorProvider navigatorProvider;
-
     public NavInflater(Context context, NavigatorProvider navigatorProvider) {
-        this.context = context;
-        this.navigatorProvider = navigatorProvider;
     }
 }

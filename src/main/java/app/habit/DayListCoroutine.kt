@@ -25,8 +25,7 @@ class DayListCoroutine(private val habitsViewModel: HabitsViewModel, private val
         habitsViewModel.context.dataStore.edit { it[key] = habitsViewModel.calendar.timeInMillis }
         currentDate.timeInMillis = habitsViewModel.calendar.timeInMillis
     }
-    // Both are midnights, and the day count includes today. It is rounded, as across a
-    // daylight-saving change two midnights can be 23 or 25 hours apart.
+    // Both are midnights, and the day count includes today.
     currentDate.apply {
         set(Calendar.HOUR_OF_DAY, 0)
         set(Calendar.MINUTE, 0)
@@ -36,7 +35,7 @@ class DayListCoroutine(private val habitsViewModel: HabitsViewModel, private val
     val calendar = habitsViewModel.calendar
     val dateList = mutableListOf<DateItem>()
     val daysBetween =
-        Math.round((habitsViewModel.calendar.timeInMillis - currentDate.timeInMillis) / (1000.0 * 60 * 60 * 24)).toInt()
+        daysBetween(currentDate.timeInMillis, habitsViewModel.calendar.timeInMillis)
     // A start date later than now is negative here, and then only future days are listed.
     if (daysBetween >= 0) {
         for (i in 0..daysBetween) {
