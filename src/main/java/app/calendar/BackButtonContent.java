@@ -4,6 +4,7 @@ import I.T1_2;
 import I.y1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a padded row with a clickable back icon. Any other kind draws a 52-sized icon
@@ -47,7 +48,7 @@ public final class BackButtonContent implements B2.e_2 {
 					L.d_2.T(w0.i_2.e, composer, rememberRow);
 					L.d_2.T(w0.i_2.d, composer, currentCompositionLocalMap);
 					w0.h_2 initFactory = w0.i_2.f;
-					if (composer.O || !C2.j_2.a(composer.L(), currentCompositeKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
 						A.b0_2.B(
 		                    currentCompositeKeyHash,
 		                    composer,

@@ -2,6 +2,7 @@ package app.calendar;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action picked by kind. Kinds 0 to 21 write to state and return n2.y_2.a; any other kind reads
@@ -97,7 +98,7 @@ public final class BooleanStateAction implements B2.a_2 {
                 ArrayList composableEntries = new ArrayList<>();
                 for (Object entry : entries) {
                     // Every entry must be an x1.j_2, or the cast throws ClassCastException.
-                    if (C2.j_2.a(((x1.j_2) entry).e.d, "composable")) {
+                    if (Intrinsics.areEqual(((x1.j_2) entry).e.d, "composable")) {
                         composableEntries.add(entry);
                     }
                 }

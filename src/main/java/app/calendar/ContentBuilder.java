@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.habit.ContentLambda;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable lambdas selected by {@code kind}:
@@ -84,7 +85,7 @@ public final class ContentBuilder implements B2.e_2 {
                 L.d_2.T(w0.i_2.e, composer, columnPolicy);
                 L.d_2.T(w0.i_2.d, composer, columnLocals);
                 w0.h_2 setKey = w0.i_2.f;
-                if (composer.O || !C2.j_2.a(composer.L(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                     A.b0_2.B(columnKey, composer, columnKey, setKey);
                 }
                 L.d_2.T(w0.i_2.c, composer, columnMaterialized);

@@ -2,7 +2,7 @@ package app.calendar;
 
 import A.KeyUpdater;
 import B2.Function3;
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import E2.ComposeResources;
 import I.Icon;
 import I.Text;

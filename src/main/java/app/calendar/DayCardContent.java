@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Calendar;
 
 import app.habit.model.DateItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one DateItem: a weekday label, the day-of-month number and a dot, emitted in that
@@ -34,7 +35,7 @@ public final class DayCardContent implements B2.f_2 {
         s.r_2 card = (s.r_2) scopeObj;
         L.p_2 composer = (L.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        C2.j_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Work is skipped only when bit 16 is set, bit 1 is clear and composer.C() agrees; any
         // other flag mix emits the whole card again.
         if ((changed & 17) == 16 && composer.C()) {
@@ -66,7 +67,7 @@ public final class DayCardContent implements B2.f_2 {
             w0.h_2 setKeyHash = w0.i_2.f;
             // The key hash is written on the O path or when the stored value differs from keyHash;
             // an equal value skips the write.
-            if (composer.O || !C2.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 A.b0_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             L.d_2.T(w0.i_2.c, composer, columnModifier);
@@ -76,37 +77,37 @@ public final class DayCardContent implements B2.f_2 {
             switch (this.day.date.get(7)) {
                 case 1:
                     Object sunday = this.context.getString(2131493038);
-                    C2.j_2.d(sunday, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sunday, "getString(...)");
                     dayName = (String) sunday;
                     break;
                 case 2:
                     Object monday = this.context.getString(2131492992);
-                    C2.j_2.d(monday, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(monday, "getString(...)");
                     dayName = (String) monday;
                     break;
                 case 3:
                     Object tuesday = this.context.getString(2131493048);
-                    C2.j_2.d(tuesday, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(tuesday, "getString(...)");
                     dayName = (String) tuesday;
                     break;
                 case 4:
                     Object wednesday = this.context.getString(2131493053);
-                    C2.j_2.d(wednesday, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(wednesday, "getString(...)");
                     dayName = (String) wednesday;
                     break;
                 case 5:
                     Object thursday = this.context.getString(2131493043);
-                    C2.j_2.d(thursday, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(thursday, "getString(...)");
                     dayName = (String) thursday;
                     break;
                 case 6:
                     Object friday = this.context.getString(2131492917);
-                    C2.j_2.d(friday, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(friday, "getString(...)");
                     dayName = (String) friday;
                     break;
                 case 7:
                     Object saturday = this.context.getString(2131493021);
-                    C2.j_2.d(saturday, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(saturday, "getString(...)");
                     dayName = (String) saturday;
                     break;
             }
@@ -161,7 +162,7 @@ public final class DayCardContent implements B2.f_2 {
             }
             L.d_2.T(w0.i_2.e, composer, boxPolicy);
             L.d_2.T(w0.i_2.d, composer, boxLocals);
-            if (composer.O || !C2.j_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
                 A.b0_2.B(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             L.d_2.T(w0.i_2.c, composer, boxModifier);

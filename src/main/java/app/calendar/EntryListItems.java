@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for one map entry: a clickable column with a coloured icon box and the
@@ -95,7 +96,7 @@ public final class EntryListItems extends C2.k_2 implements B2.g_2 {
         w0.h_2 setLocals = w0.i_2.d;
         L.d_2.T(setLocals, composer, columnLocals);
         w0.h_2 setKey = w0.i_2.f;
-        if (composer.O || !C2.j_2.a(composer.L(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
             A.b0_2.B(columnKey, composer, columnKey, setKey);
         }
         w0.h_2 setModifier = w0.i_2.c;
@@ -119,7 +120,7 @@ public final class EntryListItems extends C2.k_2 implements B2.g_2 {
         }
         L.d_2.T(setMeasurePolicy, composer, boxPolicy);
         L.d_2.T(setLocals, composer, boxLocals);
-        if (composer.O || !C2.j_2.a(composer.L(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
             A.b0_2.B(boxKey, composer, boxKey, setKey);
         }
         L.d_2.T(setModifier, composer, boxMaterialized);

@@ -16,6 +16,7 @@ import app.habit.HabitsViewModelStep4;
 import app.habit.HabitsViewModelStep5;
 import app.habit.model.Habit;
 import entities.Recurrence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind. The typed constructor always sets kind 1. The general constructor can set 0
@@ -65,12 +66,12 @@ public final class EventActionHandler implements B2.c_2
 								throw new B0.e_2(0);
 							}
 							final List days = recurrence.monthDays;
-							C2.j_2.b(days);
+							Intrinsics.checkNotNull(days);
 							app.habit.HabitComposablesKt.updateStreakByUnit(habit, calendar, days, 2, 5);
 						}
 						else {
 							final List weekdays = recurrence.weekDays;
-							C2.j_2.b(weekdays);
+							Intrinsics.checkNotNull(weekdays);
 							app.habit.HabitComposablesKt.updateStreakByUnit(habit, calendar, weekdays, 3, 7);
 						}
 					}
@@ -98,15 +99,15 @@ public final class EventActionHandler implements B2.c_2
 				final boolean reminderWasSet = habit.reminderWasSet;
 				final Long nextReminderTime = habit.nextReminderTime;
 				final String name = habit.name;
-				C2.j_2.e(name, "name");
+				Intrinsics.checkNotNullParameter(name, "name");
 				final String description = habit.description;
-				C2.j_2.e(description, "description");
+				Intrinsics.checkNotNullParameter(description, "description");
 				final String categoryName = habit.categoryName;
-				C2.j_2.e(categoryName, "categoryName");
-				C2.j_2.e(recurrence, "recurrence");
-				C2.j_2.e(completedByDate, "completedByDate");
+				Intrinsics.checkNotNullParameter(categoryName, "categoryName");
+				Intrinsics.checkNotNullParameter(recurrence, "recurrence");
+				Intrinsics.checkNotNullParameter(completedByDate, "completedByDate");
 				final Map note = habit.note;
-				C2.j_2.e(note, "note");
+				Intrinsics.checkNotNullParameter(note, "note");
 				// The copy passes integer in the slot after categoryIcon and keeps the streak
 				// values read after any update.
 				final Habit habit2 = new Habit(habit.habitId, name, description, categoryName, habit.categoryIcon, integer, habit.targetValue, habit.targetMeasurement, habit.isChecked, recurrence, habit.currentValue, habit.startDate, streakCurrent, streakMax, habit.endDate, completedByDate, reminderWasSet, nextReminderTime, note);
@@ -133,12 +134,12 @@ public final class EventActionHandler implements B2.c_2
 								throw new B0.e_2(0);
 							}
 							final List days = recurrence3.monthDays;
-							C2.j_2.b(days);
+							Intrinsics.checkNotNull(days);
 							app.habit.HabitComposablesKt.updateStreakByUnit(habit3, calendar2, days, 2, 5);
 						}
 						else {
 							final List weekdays = recurrence3.weekDays;
-							C2.j_2.b(weekdays);
+							Intrinsics.checkNotNull(weekdays);
 							app.habit.HabitComposablesKt.updateStreakByUnit(habit3, calendar2, weekdays, 3, 7);
 						}
 					}
@@ -170,7 +171,7 @@ public final class EventActionHandler implements B2.c_2
 			default:
 			{
 				final x1.j_2 entry = (x1.j_2) o;
-				C2.j_2.e(entry, "it");
+				Intrinsics.checkNotNullParameter(entry, "it");
 				((C2.q_2)this.viewModel).d = true;
 				final o2.t_2 empty = o2.t_2.d;
 				((A1.l_2)this.event).a((x1.s_2)this.onSelected, (Bundle)this.onDone, entry, empty);

@@ -16,6 +16,7 @@ import D1.x_2;
 import app.editor.HabitDialogs;
 import app.habit.HabitsViewModel;
 import app.habit.HabitComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the event detail screen. It takes padding values, a composer and an int of
@@ -42,7 +43,7 @@ public final class EventDetailContent implements B2.f_2 {
         s.E_2 paddingValues = (s.E_2) p1;
         L.p_2 composer = (L.p_2) p2;
         int i = ((Number) p3).intValue();
-        C2.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 6 of i are clear, 4 or 2 is ORed in from composer.f(paddingValues). Only when
         // the masked value equals 18 and composer.C() holds is the body skipped. Example: i = 0
         // with f false gives 2, and 2 & 0x13 = 2, so the body runs.
@@ -78,7 +79,7 @@ public final class EventDetailContent implements B2.f_2 {
             w0.h_2 setCompositionLocals = w0.i_2.d;
             L.d_2.T(setCompositionLocals, composer, currentCompositionLocalMap);
             w0.h_2 setModifier = w0.i_2.f;
-            if (composer.O || !C2.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 A.b0_2.B(compositeKeyHash, composer, compositeKeyHash, setModifier);
             }
             w0.h_2 setModifierNode = w0.i_2.c;
@@ -119,7 +120,7 @@ public final class EventDetailContent implements B2.f_2 {
             }
             L.d_2.T(setMeasurePolicy, composer, rowMeasurePolicy);
             L.d_2.T(setCompositionLocals, composer, currentCompositionLocalMap2);
-            if (composer.O || !C2.j_2.a(composer.L(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                 A.b0_2.B(compositeKeyHash2, composer, compositeKeyHash2, setModifier);
             }
             L.d_2.T(setModifierNode, composer, materializeModifier2);
@@ -129,7 +130,7 @@ public final class EventDetailContent implements B2.f_2 {
             String authorOrNull = z ? E2.a_2.R(R.string.habit_info_today_string_text, composer) : format;
             composer.p(false);
 
-            C2.j_2.b(authorOrNull);
+            Intrinsics.checkNotNull(authorOrNull);
             K0.k_2 fontWeight = K0.k_2.h;
             V2_2.b(authorOrNull, null, 0L, ((z3) composer.k(A3.a)).j.a.b, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);
             composer.V(2087439671);

@@ -8,6 +8,7 @@ import app.habit.HabitsViewModel;
 import I.s2_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager page content. Page 0 shows the text and flag fields, page 1 shows the details layout, and
@@ -69,7 +70,7 @@ public final class EventPagerContent implements B2.g_2 {
         L.p_2 composer = (L.p_2) p3;
         ((Number) p4).intValue();
 
-        C2.j_2.e(horizontalPagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(horizontalPagerScope, "$this$HorizontalPager");
 
         L.U_2 invalidationResult = L.l_2.a;
         S2.e_2 scope = this.scope;

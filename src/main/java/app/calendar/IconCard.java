@@ -4,6 +4,7 @@ import I.V2_2;
 import I.y1_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content: a row with a coloured box holding the icon, followed by the label.
@@ -53,7 +54,7 @@ public final class IconCard implements B2.f_2 {
         w0.h_2 setLocals = w0.i_2.d;
         L.d_2.T(setLocals, composer, rowLocals);
         w0.h_2 setKey = w0.i_2.f;
-        if (composer.O || !C2.j_2.a(composer.L(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
             A.b0_2.B(rowKey, composer, rowKey, setKey);
         }
         w0.h_2 setModifier = w0.i_2.c;
@@ -79,7 +80,7 @@ public final class IconCard implements B2.f_2 {
         }
         L.d_2.T(setMeasurePolicy, composer, boxPolicy);
         L.d_2.T(setLocals, composer, boxLocals);
-        if (composer.O || !C2.j_2.a(composer.L(), boxKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
             A.b0_2.B(boxKey, composer, boxKey, setKey);
         }
         L.d_2.T(setModifier, composer, boxMaterialized);

@@ -8,6 +8,7 @@ import I.y1_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.habit.HabitsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two composable bodies, picked by mode: the date-picker constructor sets mode 0 and the
@@ -99,7 +100,7 @@ public final class IconPairContent implements B2.e_2 {
 					w0.h_2 initFactory = w0.i_2.f;
 					// The key hash is written only on insert or when the stored value differs from
 					// the current one.
-					if (composer.O || !C2.j_2.a(composer.L(), currentCompositeKeyHash)) {
+					if (composer.O || !Intrinsics.areEqual(composer.L(), currentCompositeKeyHash)) {
 						A.b0_2.B(currentCompositeKeyHash, composer, currentCompositeKeyHash, initFactory);
 					}
 					w0.h_2 setModifier = w0.i_2.c;
@@ -120,7 +121,7 @@ public final class IconPairContent implements B2.e_2 {
 					}
 					L.d_2.T(setMeasurePolicy, composer, rowMeasurePolicy);
 					L.d_2.T(setLocalMap, composer, compositionLocalMap2);
-					if (composer.O || !C2.j_2.a(composer.L(), compositionId)) {
+					if (composer.O || !Intrinsics.areEqual(composer.L(), compositionId)) {
 						A.b0_2.B(
 		                    compositionId,
 		                    composer,
@@ -151,7 +152,7 @@ public final class IconPairContent implements B2.e_2 {
 					}
 					L.d_2.T(setMeasurePolicy, composer, rowMeasurePolicy2);
 					L.d_2.T(setLocalMap, composer, compositionLocalMap6);
-					if (composer.O || !C2.j_2.a(composer.L(), compositionId2)) {
+					if (composer.O || !Intrinsics.areEqual(composer.L(), compositionId2)) {
 						A.b0_2.B(
 		                    compositionId2,
 		                    composer,

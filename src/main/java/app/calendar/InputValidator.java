@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gate in front of next: each kind checks the value and either forwards it unchanged or drops it,
  * never calling next with a rejected value.
@@ -18,7 +20,7 @@ public final class InputValidator implements B2.c_2 {
         switch (this.kind) {
             case 0:
                 String name = (String) value;
-                C2.j_2.e(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 // Up to 20 UTF-16 chars pass; a 21-char name is dropped.
                 if (name.length() <= 20) {
                     this.next.l(name);
@@ -26,14 +28,14 @@ public final class InputValidator implements B2.c_2 {
                 return n2.y_2.a;
             case 1:
                 String title = (String) value;
-                C2.j_2.e(title, "it");
+                Intrinsics.checkNotNullParameter(title, "it");
                 // Titles pass without any check.
                 this.next.l(title);
                 return n2.y_2.a;
             case 2:
                 // Empty input, or up to 6 digits
                 String digits = (String) value;
-                C2.j_2.e(digits, "it");
+                Intrinsics.checkNotNullParameter(digits, "it");
                 if (digits.length() != 0) {
                     for (int i = 0; i < digits.length(); i++) {
                         // isDigit also accepts non-ASCII digits; "123" passes, "12a" or "1234567"
@@ -51,7 +53,7 @@ public final class InputValidator implements B2.c_2 {
             case 3:
                 // Empty input, or up to 10 letters
                 String letters = (String) value;
-                C2.j_2.e(letters, "it");
+                Intrinsics.checkNotNullParameter(letters, "it");
                 if (letters.length() != 0) {
                     for (int i = 0; i < letters.length(); i++) {
                         // isLetter accepts letters of any script but not spaces, so "ab c" is
@@ -70,7 +72,7 @@ public final class InputValidator implements B2.c_2 {
                 // Any kind above 3 expects a FrequencyOption; another type throws
                 // ClassCastException.
                 FrequencyOption font = (FrequencyOption) value;
-                C2.j_2.e(font, "it");
+                Intrinsics.checkNotNullParameter(font, "it");
                 this.next.l(font);
                 return n2.y_2.a;
         }

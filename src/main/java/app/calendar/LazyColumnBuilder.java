@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import lambdas.ContentTypeLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnBuilder implements B2.c_2 {
 	public final ArrayList items;
@@ -23,7 +24,7 @@ public final class LazyColumnBuilder implements B2.c_2 {
 		// Headers are added in a fixed order: top, progress circle, level label, middle, and
 		// before-list. The empty placeholder goes ahead of the item block, and that block adds
 		// nothing when the size is 0.
-		C2.j_2.e($this$LazyColumn, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 		l.K_2.n($this$LazyColumn, ProgressListItems.topItem);
 		float f = this.spacing;
 		l.K_2.n($this$LazyColumn, new T.a_2(-311079491, true, new SpacerItem(f)));

@@ -6,6 +6,7 @@ import java.util.List;
 
 import keys.ItemKeyLambda;
 import util.IndexedKeyLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call of l adds one block of list entries, followed by the LambdaConstantsC.lambda3 entry.
@@ -41,7 +42,7 @@ public final class LazyListContent implements B2.c_2 {
     @Override
     public final Object l(final Object o) {
         final t.g_2 lazyListScope = (t.g_2) o;
-        C2.j_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // items is read once per call. The count, the key function, the content type and the item
         // content all share this one list, so they agree within a call.
         final List loadItems = (List) this.items.getValue();

@@ -5,6 +5,7 @@ import I.V2_2;
 import I.z3;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LevelLabelItem implements B2.f_2 {
 	public final Context context;
@@ -20,12 +21,12 @@ public final class LevelLabelItem implements B2.f_2 {
 		t.b_2 obj4 = (t.b_2) obj;
 		L.p_2 obj5 = (L.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();
-		C2.j_2.e(obj4, "$this$item");
+		Intrinsics.checkNotNullParameter(obj4, "$this$item");
 		if ((intValue & 0x11) == 16 && obj5.C()) {
 			obj5.Q();
 		} else {
 			Context context = this.context;
-			C2.j_2.e(context, "context");
+			Intrinsics.checkNotNullParameter(context, "context");
 			// The cast truncates toward zero, so 19.9 gives 19 (first band), -0.5 gives 0 and
 			// 100.7 gives 100 (the exact-100 label). Anything below 0 or above 100 matches no
 			// branch and shows an empty string.
@@ -34,27 +35,27 @@ public final class LevelLabelItem implements B2.f_2 {
 			// one label per 20-point band, a separate one for exactly 100
 			if (v1 >= 0 && v1 < 20) {
 				text = context.getString(2131492995);
-				C2.j_2.d(text, "getString(...)");
+				Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 			} else {
 				if (20 <= v1 && v1 < 40) {
 					text = context.getString(2131492997);
-					C2.j_2.d(text, "getString(...)");
+					Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 				} else {
 					if (40 <= v1 && v1 < 60) {
 						text = context.getString(2131492998);
-						C2.j_2.d(text, "getString(...)");
+						Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 					} else {
 						if (60 <= v1 && v1 < 80) {
 							text = context.getString(2131492999);
-							C2.j_2.d(text, "getString(...)");
+							Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 						} else {
 							if (80 <= v1 && v1 < 100) {
 								text = context.getString(2131493000);
-								C2.j_2.d(text, "getString(...)");
+								Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 							} else {
 								if (v1 == 100) {
 									text = context.getString(2131492996);
-									C2.j_2.d(text, "getString(...)");
+									Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 								}
 							}
 						}

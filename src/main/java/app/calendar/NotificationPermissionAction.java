@@ -1,7 +1,7 @@
 package app.calendar;
 
 import B2.Function0;
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I.DatePickerState;
 import I.TimePickerState;
 import L.MutableState;

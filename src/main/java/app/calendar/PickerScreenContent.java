@@ -3,7 +3,7 @@ package app.calendar;
 import B2.Function0;
 import B2.Function1;
 import B2.Function2;
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I.DatePickerState;
 import I.T1_2;
 import I.TimePickerState;

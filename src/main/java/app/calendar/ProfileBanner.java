@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import B2.Function1;
 import B2.Function3;
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n2.Unit;
 
 /**
@@ -29,7 +29,7 @@ public final class ProfileBanner implements Function3 {
         s.E_2 paddingValues = (s.E_2) object;
         L.p_2 composer = (L.p_2) object2;
         int n = ((Number) object3).intValue();
-        Intrinsics.e(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // With n = 16 and composer.f false, n becomes 18, and 18 & 0x13 = 18, so the body is
         // skipped only then and only if composer.C() holds. When f is true, 4 is set instead and
         // the body runs.

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import B2.Function0;
 import B2.Function1;
 import B2.Function3;
-import C2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import I.I2_2;
 import I.N2_2;
 import I.R2_2;
@@ -60,7 +60,7 @@ public final class ProfileScreen implements Function3 {
         s.E_2 paddingValues = (s.E_2) object;
         L.p_2 composer = (L.p_2) object2;
         int n = ((Number) object3).intValue();
-        Intrinsics.e(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // composer.f(paddingValues) adds 4 or 2 to the flags. The body is skipped for composer.Q()
         // only when the flags masked with 0x13 equal 18 (16 and 2 set, 1 clear) and composer.C()
         // returns true.
@@ -97,7 +97,7 @@ public final class ProfileScreen implements Function3 {
             w0.h_2 setKey = w0.i_2.f;
             // The key is written only when composer.O is set or the stored value differs from
             // columnKey, so an unchanged key is not written again.
-            if (composer.O || !Intrinsics.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 A.b0_2.B(columnKey, composer, columnKey, setKey);
             }
             w0.h_2 setModifier = w0.i_2.c;
@@ -118,7 +118,7 @@ public final class ProfileScreen implements Function3 {
             }
             L.d_2.T(setMeasurePolicy, composer, headerPolicy);
             L.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKey)) {
                 A.b0_2.B(headerKey, composer, headerKey, setKey);
             }
             L.d_2.T(setModifier, composer, headerMaterialized);
@@ -167,7 +167,7 @@ public final class ProfileScreen implements Function3 {
             }
             L.d_2.T(setMeasurePolicy, composer, namePolicy);
             L.d_2.T(setLocals, composer, nameLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), nameKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), nameKey)) {
                 A.b0_2.B(nameKey, composer, nameKey, setKey);
             }
             L.d_2.T(setModifier, composer, nameMaterialized);
@@ -215,7 +215,7 @@ public final class ProfileScreen implements Function3 {
             }
             L.d_2.T(setMeasurePolicy, composer, emailPolicy);
             L.d_2.T(setLocals, composer, emailLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), emailKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), emailKey)) {
                 A.b0_2.B(emailKey, composer, emailKey, setKey);
             }
             L.d_2.T(setModifier, composer, emailMaterialized);
@@ -253,7 +253,7 @@ public final class ProfileScreen implements Function3 {
             }
             L.d_2.T(setMeasurePolicy, composer, phonePolicy);
             L.d_2.T(setLocals, composer, phoneLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), phoneKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), phoneKey)) {
                 A.b0_2.B(phoneKey, composer, phoneKey, setKey);
             }
             L.d_2.T(setModifier, composer, phoneMaterialized);
@@ -312,7 +312,7 @@ public final class ProfileScreen implements Function3 {
             }
             L.d_2.T(setMeasurePolicy, composer, statsPolicy);
             L.d_2.T(setLocals, composer, statsLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), statsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), statsKey)) {
                 A.b0_2.B(statsKey, composer, statsKey, setKey);
             }
             L.d_2.T(setModifier, composer, statsMaterialized);
@@ -330,7 +330,7 @@ public final class ProfileScreen implements Function3 {
             }
             L.d_2.T(setMeasurePolicy, composer, streakRowPolicy);
             L.d_2.T(setLocals, composer, streakRowLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), streakRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), streakRowKey)) {
                 A.b0_2.B(streakRowKey, composer, streakRowKey, setKey);
             }
             L.d_2.T(setModifier, composer, streakRowMaterialized);
@@ -348,7 +348,7 @@ public final class ProfileScreen implements Function3 {
             }
             L.d_2.T(setMeasurePolicy, composer, currentPolicy);
             L.d_2.T(setLocals, composer, currentLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), currentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), currentKey)) {
                 A.b0_2.B(currentKey, composer, currentKey, setKey);
             }
             L.d_2.T(setModifier, composer, currentMaterialized);
@@ -375,7 +375,7 @@ public final class ProfileScreen implements Function3 {
             }
             L.d_2.T(setMeasurePolicy, composer, maxPolicy);
             L.d_2.T(setLocals, composer, maxLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), maxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), maxKey)) {
                 A.b0_2.B(maxKey, composer, maxKey, setKey);
             }
             L.d_2.T(setModifier, composer, maxMaterialized);

@@ -16,7 +16,7 @@ import runtime.PathBuilder;
 
 import resources.ComposeResources;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 

@@ -54,7 +54,7 @@ public final class SaveChangesCoroutine extends t2.i_2 implements B2.e_2 {
 				return result;
 			}
 		} else {
-			n2.a_2.e(obj);
+			kotlin.ResultKt.throwOnFailure(obj);
 		}
 		return n2.y_2.a;
 	}

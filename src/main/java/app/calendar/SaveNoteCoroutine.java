@@ -6,6 +6,7 @@ import app.habit.HabitsViewModel;
 import habits.UpdateDescriptionCoroutine;
 import habits.UpdateNameCoroutine;
 import habits.UpdateNoteMapCoroutine;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveNoteCoroutine extends t2.i_2 implements B2.e_2 {
 	public final HabitsViewModel habit;
@@ -50,20 +51,20 @@ public final class SaveNoteCoroutine extends t2.i_2 implements B2.e_2 {
 	 */
 	@Override
 	public final Object p(Object obj) {
-		n2.a_2.e(obj);
-		String name = K2.l_2.u0((String) this.title.getValue()).toString();
+		kotlin.ResultKt.throwOnFailure(obj);
+		String name = kotlin.text.StringsKt.trim((CharSequence) this.title.getValue()).toString();
 		HabitsViewModel habitsViewModel = this.habit;
-		C2.j_2.e(name, "name");
+		Intrinsics.checkNotNullParameter(name, "name");
 		w1.a_2 scope = androidx.lifecycle.I_2.g(habitsViewModel);
 		U2.d_2 scheduler = N2.F.a;
 		N2.y_2.q(scope, scheduler, new UpdateNameCoroutine(habitsViewModel, this.bookId, name, null), 2);
-		String description = K2.l_2.u0((String) this.description.getValue()).toString();
-		C2.j_2.e(description, "description");
+		String description = kotlin.text.StringsKt.trim((CharSequence) this.description.getValue()).toString();
+		Intrinsics.checkNotNullParameter(description, "description");
 		N2.y_2.q(androidx.lifecycle.I_2.g(habitsViewModel), scheduler, new UpdateDescriptionCoroutine(habitsViewModel, this.bookId, description, null), 2);
 		C2.u_2 notes = this.notes;
-		((Map) notes.d).put(Long.valueOf(noteId), K2.l_2.u0((String) noteText.getValue()).toString());
+		((Map) notes.d).put(Long.valueOf(noteId), kotlin.text.StringsKt.trim((CharSequence) noteText.getValue()).toString());
 		Map noteMap = (Map) notes.d;
-		C2.j_2.e(noteMap, "noteMap");
+		Intrinsics.checkNotNullParameter(noteMap, "noteMap");
 		N2.y_2.q(androidx.lifecycle.I_2.g(habitsViewModel), scheduler, new UpdateNoteMapCoroutine(habitsViewModel, this.bookId, noteMap, null), 2);
 		return n2.y_2.a;
 	}

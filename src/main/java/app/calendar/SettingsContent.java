@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.habit.ContentLambda;
 import app.habit.HabitsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with a title and a pager of {@link EventPagerContent} pages. A dialog is shown
@@ -121,7 +122,7 @@ public final class SettingsContent implements B2.f_2 {
         w0.h_2 setKey = w0.i_2.f;
         // The key is written on first insertion, or when the value from composer.L() no longer
         // equals columnKey captured above.
-        if (composer.O || !C2.j_2.a(composer.L(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
             A.b0_2.B(columnKey, composer, columnKey, setKey);
         }
         L.d_2.T(w0.i_2.c, composer, columnMaterialized);

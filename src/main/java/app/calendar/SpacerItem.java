@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpacerItem implements B2.f_2 {
 	public final float spacing;
 
@@ -12,7 +14,7 @@ public final class SpacerItem implements B2.f_2 {
 		t.b_2 obj4 = (t.b_2) obj;
 		L.p_2 p1 = (L.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();
-		C2.j_2.e(obj4, "$this$item");
+		Intrinsics.checkNotNullParameter(obj4, "$this$item");
 		// Skips the body when the flags in bits 0x11 read exactly 16 and composer.C() allows
 		// skipping.
 		if ((intValue & 0x11) == 16 && p1.C()) {

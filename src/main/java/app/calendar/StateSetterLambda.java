@@ -1,6 +1,7 @@
 package app.calendar;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each id casts o to one type and writes the result to state. A wrong type throws
@@ -36,13 +37,13 @@ public final class StateSetterLambda implements B2.c_2 {
             }
             case 2: {
                 final String value2 = (String) o;
-                C2.j_2.e(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 state.setValue(value2);
                 return n2.y_2.a;
             }
             case 3: {
                 final String value2 = (String) o;
-                C2.j_2.e(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 state.setValue(value2);
                 return n2.y_2.a;
             }
@@ -60,47 +61,47 @@ public final class StateSetterLambda implements B2.c_2 {
             }
             case 6: {
                 final FrequencyOption value3 = (FrequencyOption) o;
-                C2.j_2.e(value3, "it");
+                Intrinsics.checkNotNullParameter(value3, "it");
                 state.setValue(value3);
                 return n2.y_2.a;
             }
             case 7: {
                 final List list = (List) o;
-                C2.j_2.e(list, "it");
-                // The result of o2.l_2.h1, not the incoming list, is stored. Case 8 differs only
+                Intrinsics.checkNotNullParameter(list, "it");
+                // The result of sortedWith, not the incoming list, is stored. Case 8 differs only
                 // in passing IntComparator(2).
-                final List value4 = o2.l_2.h1(list, new IntComparator(1));
+                final List value4 = kotlin.collections.CollectionsKt.sortedWith(list, new IntComparator(1));
                 state.setValue(value4);
                 return n2.y_2.a;
             }
             case 8: {
                 final List list2 = (List) o;
-                C2.j_2.e(list2, "it");
-                final List value5 = o2.l_2.h1(list2, new IntComparator(2));
+                Intrinsics.checkNotNullParameter(list2, "it");
+                final List value5 = kotlin.collections.CollectionsKt.sortedWith(list2, new IntComparator(2));
                 state.setValue(value5);
                 return n2.y_2.a;
             }
             case 9: {
                 final String value2 = (String) o;
-                C2.j_2.e(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 state.setValue(value2);
                 return n2.y_2.a;
             }
             case 10: {
                 final String value2 = (String) o;
-                C2.j_2.e(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 state.setValue(value2);
                 return n2.y_2.a;
             }
             case 11: {
                 final String value2 = (String) o;
-                C2.j_2.e(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 state.setValue(value2);
                 return n2.y_2.a;
             }
             case 12: {
                 final String text = (String) o;
-                C2.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Input longer than 20 characters is ignored.
                 if (text.length() <= 20) {
                     state.setValue(text);
@@ -109,14 +110,14 @@ public final class StateSetterLambda implements B2.c_2 {
             }
             case 13: {
                 final String value2 = (String) o;
-                C2.j_2.e(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 state.setValue(value2);
                 return n2.y_2.a;
             }
             // This branch catches ids 14 and up as well as negative ids, and treats o as a String.
             default: {
                 final String value2 = (String) o;
-                C2.j_2.e(value2, "it");
+                Intrinsics.checkNotNullParameter(value2, "it");
                 state.setValue(value2);
                 return n2.y_2.a;
             }

@@ -38,7 +38,7 @@ public final class SubmitNoteAction implements B2.a_2 {
 	@Override
 	public final Object c() {
 		// a blank name is not saved
-		if (K2.l_2.u0((String) this.text.getValue()).toString().length() == 0) {
+		if (kotlin.text.StringsKt.trim((CharSequence) this.text.getValue()).toString().length() == 0) {
 			// The empty-name path gets only the repository and context, so no title, description
 			// or note state reaches it.
 			N2.y_2.q(this.scope, null, new EmptyNameCoroutine(this.repository, this.context, null), 3);

@@ -39,7 +39,7 @@ public final class TransitionSpec extends t2.i_2 implements B2.e_2 {
 				return result;
 			}
 		} else {
-			n2.a_2.e(obj);
+			kotlin.ResultKt.throwOnFailure(obj);
 		}
 		this.jobState.setValue(null);
 		this.onTap.invoke();

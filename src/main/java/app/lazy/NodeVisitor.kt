@@ -41,7 +41,7 @@ class NodeVisitor private constructor(
         if (states != null) {
           states.add(state)
         } else {
-          states = o2.m_2.M0(arrayOf(state))
+          states = mutableListOf(state)
         }
         result.d = states
         p0_2.SkipSubtreeAndContinueTraversal

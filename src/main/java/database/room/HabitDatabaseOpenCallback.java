@@ -13,7 +13,9 @@ import android.content.Intent;
 
 import builder.GrowableList;
 
-import checks.ParamChecks;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.bramelia.habittracker.routines.daily.app.data.database.AppDataBase_Impl;
 
@@ -28,8 +30,6 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import resources.ComposeResources;
 
-import runtime.ListRenderer;
-
 import schema.ColumnSpec;
 import schema.ForeignKeySpec;
 import schema.IndexSpec;
@@ -39,8 +39,6 @@ import sql.DbConnection;
 import sql.DbStatement;
 
 import sqlexec.SqlExecutor;
-
-import text.TextOps;
 
 /**
  * Room open callback: creates, drops and checks the habit, category and target tables, and
@@ -59,7 +57,7 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
 
     @Override
     public final void onCreate(DbConnection connection) {
-        ParamChecks.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The columns and nullability here must match validateSchema exactly. Only end_date,
         // last_changes_date and next_reminder_time allow NULL.
         SqlExecutor.execute(connection, "CREATE TABLE IF NOT EXISTS `habit_table` (`habit_id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `recurrence` TEXT NOT NULL, `start_date` INTEGER NOT NULL, `end_date` INTEGER, `streak_current` INTEGER NOT NULL, `streak_max` INTEGER NOT NULL, `last_changes_date` INTEGER, `completed_by_date` TEXT NOT NULL, `reminder_was_set` INTEGER NOT NULL, `next_reminder_time` INTEGER, `notes` TEXT NOT NULL)");
@@ -78,7 +76,7 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
 
     @Override
     public final void dropAllTables(DbConnection connection) {
-        ParamChecks.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // room_master_table is not dropped, so the stored identity hash survives.
         SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `habit_table`");
         SqlExecutor.execute(connection, "DROP TABLE IF EXISTS `category_table`");
@@ -87,13 +85,13 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
 
     @Override
     public final void onPreMigrate(DbConnection connection) {
-        ParamChecks.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void onOpen(DbConnection connection) {
         try {
-            ParamChecks.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
             // SQLite sets foreign_keys per connection and leaves it off by default, so it must run
             // on every open for the cascades to fire.
             SqlExecutor.execute(connection, "PRAGMA foreign_keys = ON");
@@ -113,7 +111,7 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
                 } finally {
                     // On failure the statement is closed and the error passes on. The normal path
                     // closes it below.
-                    ListRenderer.closeWith(query, thw);
+                    AutoCloseableKt.closeFinally(query, thw);
                 }
             }
             query.close();
@@ -126,10 +124,11 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
                     SqlExecutor.execute(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
                 } else {
                     // Without temp table support the log is created as a regular table.
-                    SqlExecutor.execute(connection, TextOps.replace(
+                    SqlExecutor.execute(connection, StringsKt.replace(
                             "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)",
                             "TEMP",
-                            ""
+                            "",
+                            false
                     ));
                 }
                 // The flag is set under the tracker's lock, and the lock is released on both
@@ -166,13 +165,13 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
 
     @Override
     public final void onPostMigrate(DbConnection connection) {
-        ParamChecks.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public final void dropFtsTriggers(DbConnection connection) {
         try {
-            ParamChecks.checkNotNullParameter(connection, "connection");
+            Intrinsics.checkNotNullParameter(connection, "connection");
 
             GrowableList arrayList = new GrowableList(10);
             // Names are all read and the statement closed before any DROP runs, so the schema does
@@ -187,7 +186,7 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
                 try {
                     throw tw;
                 } finally {
-                    ListRenderer.closeWith(query, tw);
+                    AutoCloseableKt.closeFinally(query, tw);
                 }
             }
             query.close();
@@ -196,7 +195,7 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
             while (iterator.hasNext()) {
                 String triggerName = (String) iterator.next();
                 // Only triggers with this prefix are dropped. All others stay.
-                if (TextOps.startsWith(triggerName, "room_fts_content_sync_")) {
+                if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                     SqlExecutor.execute(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
                 }
             }
@@ -207,7 +206,7 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
 
     @Override
     public final HabitViewModel validateSchema(DbConnection connection) {
-        ParamChecks.checkNotNullParameter(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map map = new LinkedHashMap();
         // Arguments: name, type, NOT NULL flag, then a value that is 1 only for the primary-key
         // column.

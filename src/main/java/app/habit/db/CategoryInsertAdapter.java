@@ -1,6 +1,7 @@
 package app.habit.db;
 
 import entities.CategoryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryInsertAdapter extends a.a_2 {
     @Override
@@ -13,7 +14,7 @@ public final class CategoryInsertAdapter extends a.a_2 {
     @Override
     public final void k(M1.c_2 statement, Object entity) {
         CategoryEntity category = (CategoryEntity) entity;
-        C2.j_2.e(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
 
         statement.d(category.categoryId, 1);
         statement.d(category.habitId, 2);

@@ -10,6 +10,7 @@ import entities.CategoryEntity;
 import entities.TargetDetails;
 import entities.TargetEntity;
 import entities.TargetType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a habit with its relations, and loads category and target rows into maps keyed by habit
@@ -46,7 +47,7 @@ public final class HabitDao {
             sb.append("SELECT `category_id`,`habit_id`,`name`,`icon` FROM `category_table` WHERE `habit_id` IN (");
             o0.c_2.o(sb, map.f());
             String sql = sb.append(")").toString();
-            C2.j_2.d(sql, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
             M1.c_2 stmt = connection.Q(sql);
             int size = map.f();
             int index = 1;
@@ -55,7 +56,7 @@ public final class HabitDao {
                 index++;
             }
             try {
-                C2.j_2.e(stmt, "stmt");
+                Intrinsics.checkNotNullParameter(stmt, "stmt");
                 int idx = E2.a_2.r(stmt, "habit_id");
                 // A result without a habit_id column returns and leaves the map as passed in.
                 if (idx == -1) return;
@@ -87,7 +88,7 @@ public final class HabitDao {
             sb.append("SELECT `target_id`,`habit_id`,`type`,`isChecked`,`currentValue`,`targetValue`,`targetMeasurement` FROM `target_table` WHERE `habit_id` IN (");
             o0.c_2.o(sb, map.f());
             String sql = sb.append(")").toString();
-            C2.j_2.d(sql, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sql, "toString(...)");
             M1.c_2 stmt = connection.Q(sql);
             int size = map.f();
             int index = 1;
@@ -96,14 +97,14 @@ public final class HabitDao {
                 index++;
             }
             try {
-                C2.j_2.e(stmt, "stmt");
+                Intrinsics.checkNotNullParameter(stmt, "stmt");
                 int idx = E2.a_2.r(stmt, "habit_id");
                 if (idx == -1) return;
                 while (stmt.K()) {
                     long key = stmt.p(idx);
                     if (map.b(key)) {
                         String typeName = stmt.n(2);
-                        C2.j_2.e(typeName, "value");
+                        Intrinsics.checkNotNullParameter(typeName, "value");
                         // An unknown type name throws IllegalArgumentException and aborts the
                         // whole load.
                         TargetType type = TargetType.valueOf(typeName);

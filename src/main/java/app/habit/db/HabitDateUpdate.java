@@ -10,6 +10,7 @@ import b3.o_2;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one UPDATE on habit_table chosen by kind. Kind 0 writes value as the notes map, and any
@@ -40,12 +41,12 @@ public final class HabitDateUpdate implements B2.c_2 {
                     Map notes = (Map) this.value;
                     long habitId = this.habitId;
                     M1.a_2 _connection = (M1.a_2) obj;
-                    C2.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     M1.c_2 statement = _connection.Q("UPDATE habit_table SET notes = ? WHERE habit_id = ?");
                     try {
                         h0_2 converters = habitDao.converters;
                         converters.getClass();
-                        C2.j_2.e(notes, "value");
+                        Intrinsics.checkNotNullParameter(notes, "value");
                         b3.c_2 json = (o_2) converters.e;
                         json.getClass();
                         // The read path in HabitStatement uses the same serializer. Change both
@@ -64,12 +65,12 @@ public final class HabitDateUpdate implements B2.c_2 {
                     Set completedDates = (Set) this.value;
                     long habitId = this.habitId;
                     M1.a_2 _connection = (M1.a_2) obj;
-                    C2.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     M1.c_2 statement = _connection.Q("UPDATE habit_table SET completed_by_date = ? WHERE habit_id = ?");
                     try {
                         h0_2 converters = habitDao.converters;
                         converters.getClass();
-                        C2.j_2.e(completedDates, "value");
+                        Intrinsics.checkNotNullParameter(completedDates, "value");
                         b3.c_2 json = (o_2) converters.e;
                         json.getClass();
                         // This must match the set serializer used when reading completed_by_date

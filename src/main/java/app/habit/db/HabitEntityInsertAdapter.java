@@ -18,6 +18,7 @@ import entities.TargetType;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 inserts TargetEntity rows into target_table, and any other kind inserts HabitEntity rows
@@ -51,14 +52,14 @@ public final class HabitEntityInsertAdapter extends a.a_2 {
         switch (this.kind) {
             case 0:
                 TargetEntity target = (TargetEntity) obj;
-                C2.j_2.e(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.d(target.id, 1);
                 statement.d(target.habitId, 2);
                 s_2 lock = this.dao.lock;
                 TargetDetails details = target.details;
                 TargetType type = details.type;
 
-                C2.j_2.e(type, "value");
+                Intrinsics.checkNotNullParameter(type, "value");
                 // The type is stored by enum name. loadTargets reads it back with valueOf, so
                 // renaming a constant makes existing rows throw IllegalArgumentException.
                 statement.m(type.name(), 3);
@@ -105,8 +106,8 @@ public final class HabitEntityInsertAdapter extends a.a_2 {
 
             default: // HabitEntity
                 HabitEntity habit = (HabitEntity) obj;
-                C2.j_2.e(statement, "statement");
-                C2.j_2.e(habit, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(habit, "entity");
                 statement.d(habit.habitId, 1);
                 statement.m(habit.name, 2);
                 statement.m(habit.description, 3);
@@ -114,7 +115,7 @@ public final class HabitEntityInsertAdapter extends a.a_2 {
                 h0_2 converters = this.dao.converters;
                 converters.getClass();
                 Recurrence recurrence = habit.recurrence;
-                C2.j_2.e(recurrence, "value");
+                Intrinsics.checkNotNullParameter(recurrence, "value");
                 b3.c_2 recurrenceJson = (o_2) converters.e;
                 recurrenceJson.getClass();
                 // Recurrence is stored as JSON, and HabitStatement parses it with the same
@@ -134,7 +135,7 @@ public final class HabitEntityInsertAdapter extends a.a_2 {
                 h0_2 setConverters = this.dao.converters;
                 setConverters.getClass();
                 Set completedByDate = habit.completedByDate;
-                C2.j_2.e(completedByDate, "value");
+                Intrinsics.checkNotNullParameter(completedByDate, "value");
                 b3.c_2 json = (o_2) setConverters.e;
                 json.getClass();
                 // The set and map serializers here must match those in HabitStatement and
@@ -146,7 +147,7 @@ public final class HabitEntityInsertAdapter extends a.a_2 {
                 if (nextReminderTime == null) statement.c(12); else statement.d(nextReminderTime.longValue(), 12);
 
                 Map notes = habit.notes;
-                C2.j_2.e(notes, "value");
+                Intrinsics.checkNotNullParameter(notes, "value");
                 json.getClass();
                 statement.m(json.b(new F(P_2.a, o0_2.a, 1), notes), 13);
                 break;

@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 
 import relation.HabitWithCategoryAndTarget;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 update one text column of a habit. Kind 2, set only by the HabitDao constructor,
@@ -56,7 +57,7 @@ public final class HabitStatement implements B2.c_2 {
                     String description = (String) this.data;
                     long habitId = this.habitId;
                     M1.a_2 connection = (M1.a_2) _connection;
-                    C2.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     M1.c_2 statement = connection.Q("UPDATE habit_table SET description = ? WHERE habit_id = ?");
                     try {
                         statement.m(description, 1);
@@ -72,7 +73,7 @@ public final class HabitStatement implements B2.c_2 {
                     String name = (String) this.data;
                     long habitId = this.habitId;
                     M1.a_2 connection = (M1.a_2) _connection;
-                    C2.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     M1.c_2 statement = connection.Q("UPDATE habit_table SET name = ? WHERE habit_id = ?");
                     try {
                         statement.m(name, 1);
@@ -89,7 +90,7 @@ public final class HabitStatement implements B2.c_2 {
                     HabitDao dao = (HabitDao) this.data;
 
                     M1.a_2 connection = (M1.a_2) _connection;
-                    C2.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     M1.c_2 statement = connection.Q("SELECT * FROM habit_table WHERE habit_id = ?");
                     try {
                         statement.d(habitId, 1);
@@ -141,7 +142,7 @@ public final class HabitStatement implements B2.c_2 {
                         String recurrenceJson = statement.n(cH_recurrence);
                         converters.getClass();
                         b3.c_2 json = (o_2) converters.e;
-                        C2.j_2.e(recurrenceJson, "value");
+                        Intrinsics.checkNotNullParameter(recurrenceJson, "value");
                         json.getClass();
                         // recurrence, completed_by_date and notes must hold JSON text. A NULL or
                         // malformed value fails the whole load.
@@ -160,7 +161,7 @@ public final class HabitStatement implements B2.c_2 {
                         Long ilast_changes_date = statement.D(cH_last_changes_date) ? null : Long.valueOf(statement.p(cH_last_changes_date));
 
                         String completedJson = statement.n(cH_completed_by_date);
-                        C2.j_2.e(completedJson, "value");
+                        Intrinsics.checkNotNullParameter(completedJson, "value");
                         json.getClass();
                         Set icompleted_by_date = (Set) json.a(new a3.c_2(P_2.a, 2), completedJson);
                         // Any nonzero value reads as true, not only 1.
@@ -169,7 +170,7 @@ public final class HabitStatement implements B2.c_2 {
                         Long inext_reminder_time = statement.D(cH_next_reminder_time) ? null : Long.valueOf(statement.p(cH_next_reminder_time));
 
                         String notesJson = statement.n(cH_notes);
-                        C2.j_2.e(notesJson, "value");
+                        Intrinsics.checkNotNullParameter(notesJson, "value");
                         json.getClass();
                         Map inotes = (Map) json.a(new F(P_2.a, o0_2.a, 1), notesJson);
 

@@ -1,5 +1,7 @@
 package app.habit.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets the count logged so far (currentValue) of one target row, keyed by target_id.
  */
@@ -15,7 +17,7 @@ public final class OrderUpdate implements B2.c_2 {
     @Override
     public final Object l(Object obj) {
         M1.a_2 connection = (M1.a_2) obj;
-        C2.j_2.e(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         M1.c_2 statement = connection.Q("UPDATE target_table SET currentValue = ? WHERE target_id = ?");
         try {
             statement.d(value, 1);

@@ -1,5 +1,7 @@
 package app.habit.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The chunked path in HabitDao uses this as a callback. Kind 0 fills categories and any other kind
  * fills targets, over the connection captured at construction.
@@ -21,11 +23,11 @@ public final class RelationLoader implements B2.c_2 {
         j.l_2 _tmpMap = (j.l_2) obj;
         switch (i) {
             case 0:
-                C2.j_2.e(_tmpMap, "_tmpMap");
+                Intrinsics.checkNotNullParameter(_tmpMap, "_tmpMap");
                 this.dao.loadCategories(this.connection, _tmpMap);
                 return n2.y_2.a;
             default:
-                C2.j_2.e(_tmpMap, "_tmpMap");
+                Intrinsics.checkNotNullParameter(_tmpMap, "_tmpMap");
                 this.dao.loadTargets(this.connection, _tmpMap);
                 return n2.y_2.a;
         }

@@ -1,5 +1,7 @@
 package app.habit.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 marks the habit's reminder as set. Any other kind deletes the habit row, so a wrong kind
  * removes data instead of updating it.
@@ -20,7 +22,7 @@ public final class ReminderUpdate implements B2.c_2 {
                 case 0: {
                     long habitId = this.habitId;
                     M1.a_2 connection = (M1.a_2) obj;
-                    C2.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     M1.c_2 statement = connection.Q("UPDATE habit_table SET reminder_was_set = ? WHERE habit_id = ?");
                     // This only ever writes 1. No path in this class clears the flag.
                     long reminderWasSet = 1;
@@ -36,7 +38,7 @@ public final class ReminderUpdate implements B2.c_2 {
                 default: {
                     long habitId = this.habitId;
                     M1.a_2 connection = (M1.a_2) obj;
-                    C2.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Deleting an id that has no row is not an error and changes nothing.
                     M1.c_2 statement = connection.Q("DELETE FROM habit_table WHERE habit_id = ?");
                     try {

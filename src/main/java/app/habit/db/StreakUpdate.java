@@ -1,5 +1,7 @@
 package app.habit.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both streak columns are written in one statement, so this class never changes current and max
  * separately.
@@ -22,7 +24,7 @@ public final class StreakUpdate implements B2.c_2 {
             int streakMax = this.streakMax;
             long habitId = this.habitId;
             M1.a_2 connection = (M1.a_2) obj;
-            C2.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             M1.c_2 statement = connection.Q("UPDATE habit_table SET streak_current = ?, streak_max = ? WHERE habit_id = ?");
             // Neither value is checked, so a current streak above the max is stored as given.
             long current = streakCurrent;

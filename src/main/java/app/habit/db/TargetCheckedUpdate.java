@@ -1,5 +1,7 @@
 package app.habit.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is keyed by target_id, not habit_id, so it changes a single target row.
  */
@@ -20,7 +22,7 @@ public final class TargetCheckedUpdate implements B2.c_2 {
             int checked = this.checked ? 1 : 0;
             long targetId = this.targetId;
             M1.a_2 connection = (M1.a_2) obj;
-            C2.j_2.e(connection, "_connection");
+            Intrinsics.checkNotNullParameter(connection, "_connection");
             M1.c_2 statement = connection.Q("UPDATE target_table SET isChecked = ? WHERE target_id = ?");
             long checkedValue = checked;
             try {

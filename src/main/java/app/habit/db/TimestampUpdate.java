@@ -1,5 +1,7 @@
 package app.habit.db;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 writes value to next_reminder_time, and any other kind writes it to last_changes_date.
  * HabitStatement reads both columns back as nullable.
@@ -28,7 +30,7 @@ public final class TimestampUpdate implements B2.c_2 {
                     long value = this.value;
                     long habitId = this.habitId;
                     M1.a_2 connection = (M1.a_2) obj;
-                    C2.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     M1.c_2 statement = connection.Q("UPDATE habit_table SET next_reminder_time = ? WHERE habit_id = ?");
                     try {
                         statement.d(value, 1);
@@ -43,7 +45,7 @@ public final class TimestampUpdate implements B2.c_2 {
                     long value = this.value;
                     long habitId = this.habitId;
                     M1.a_2 connection = (M1.a_2) obj;
-                    C2.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     M1.c_2 statement = connection.Q("UPDATE habit_table SET last_changes_date = ? WHERE habit_id = ?");
                     try {
                         statement.d(value, 1);

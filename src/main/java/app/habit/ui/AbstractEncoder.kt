@@ -2092,7 +2092,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val day7Label = E2.a_2.R(2131493022, composer)
                 // Day numbers 1–7 pair with the seven labels in this order. selectedDays is
                 // matched against these numbers.
-                val days = o2.k_2.R(arrayOf(day1, day2, day3, day4, day5, day6, n2.i_2(7, day7Label))) as Iterable<*>
+                val days = arrayOf(day1, day2, day3, day4, day5, day6, n2.i_2(7, day7Label)).asList() as Iterable<*>
                 val title = E2.a_2.R(2131493025, composer)
                 val titleStyle = (composer.k(A3.a) as z3).k
                 val verticalPadding = 8f
