@@ -116,7 +116,7 @@ public final class ContentBuilder implements B2.e_2 {
                 L.U_2 emptySlot = L.l_2.a;
                 L.a0_2 visibleState = (L.a0_2) stateHolder;
                 if (invalid || gridCached == emptySlot) {
-                    A1.k_2 gridContent = new A1.k_2(entries, onKey, onValue, visibleState, ctx, 1);
+                    CategoryGridContent gridContent = new CategoryGridContent(entries, onKey, onValue, visibleState, ctx, 1);
                     composer.e0(gridContent);
                     gridCached = gridContent;
                 }

@@ -12,7 +12,6 @@ import L.Composer;
 import L.ComposerUtil;
 import L.CompositionContext;
 import L.MutableState;
-import U1.ColorPalette;
 import X.Alignment;
 import X.AlignmentCompanion;
 import X.AlignmentVertical;

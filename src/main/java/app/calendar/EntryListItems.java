@@ -106,7 +106,7 @@ public final class EntryListItems extends C2.k_2 implements B2.g_2 {
         String key = (String) entry.getKey();
         // Corner size here is a literal 12, separate from the value IconCard uses.
         X.o_2 boxModifier = androidx.compose.foundation.a_2.a(sizedModifier,
-                U1.ColorPalette.colorFor(this.context, key), z.e_2.a(12));
+                ColorPalette.colorFor(this.context, key), z.e_2.a(12));
         u0.F boxPolicy = s.m_2.e(center, false);
         int boxKey = composer.P;
         L.l0_2 boxLocals = composer.m();

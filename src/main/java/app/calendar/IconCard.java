@@ -65,7 +65,7 @@ public final class IconCard implements B2.f_2 {
         String label = this.label;
         // The box colour is looked up from the label through ColorPalette.colorFor on every pass.
         // It is not kept in a slot.
-        X.o_2 boxModifier = androidx.compose.foundation.a_2.a(sizedModifier, U1.ColorPalette.colorFor(context, label),
+        X.o_2 boxModifier = androidx.compose.foundation.a_2.a(sizedModifier, ColorPalette.colorFor(context, label),
                 z.e_2.a(padding));
         u0.F boxPolicy = s.m_2.e(center, false);
         int boxKey = composer.P;

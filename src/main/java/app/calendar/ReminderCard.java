@@ -66,7 +66,6 @@ import vector.VectorDefaults;
 import app.graphics.ColorDefaults;
 import app.graphics.SolidBrush;
 
-import U1.ColorPalette;
 
 import app.habit.model.Habit;
 

@@ -540,7 +540,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(-627532757)
                 var pageCountValue = composer.L()
                 if (pageCountValue === empty) {
-                    pageCountValue = A1.b_2(28)
+                    pageCountValue = app.calendar.EditorInitialState(28)
                     composer.e0(pageCountValue)
                 }
                 val pageCount = pageCountValue as B2.a_2
@@ -573,7 +573,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(-627529732)
                 var savedInit1 = composer.L()
                 if (savedInit1 === empty) {
-                    savedInit1 = A1.b_2(16)
+                    savedInit1 = app.calendar.EditorInitialState(16)
                     composer.e0(savedInit1)
                 }
                 val savedFactory1 = savedInit1 as B2.a_2
@@ -584,7 +584,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(-627527556)
                 var savedInit2 = composer.L()
                 if (savedInit2 === empty) {
-                    savedInit2 = A1.b_2(17)
+                    savedInit2 = app.calendar.EditorInitialState(17)
                     composer.e0(savedInit2)
                 }
                 val savedFactory2 = savedInit2 as B2.a_2
@@ -596,7 +596,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val defaultNameChanged = composer.f(defaultName)
                 var nameInit = composer.L()
                 if (defaultNameChanged || nameInit === empty) {
-                    nameInit = A1.n_2(defaultName, 1)
+                    nameInit = app.calendar.InitialValueState(defaultName, 1)
                     composer.e0(nameInit)
                 }
                 val nameFactory = nameInit as B2.a_2
@@ -608,7 +608,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val iconChanged = composer.d(2131099660)
                 var iconInit = composer.L()
                 if (iconChanged || iconInit === empty) {
-                    iconInit = A1.b_2(18)
+                    iconInit = app.calendar.EditorInitialState(18)
                     composer.e0(iconInit)
                 }
                 val iconFactory = iconInit as B2.a_2
@@ -619,7 +619,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(-627519844)
                 var savedInit3 = composer.L()
                 if (savedInit3 === empty) {
-                    savedInit3 = A1.b_2(19)
+                    savedInit3 = app.calendar.EditorInitialState(19)
                     composer.e0(savedInit3)
                 }
                 val savedFactory3 = savedInit3 as B2.a_2
@@ -630,7 +630,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(-627517796)
                 var savedInit4 = composer.L()
                 if (savedInit4 === empty) {
-                    savedInit4 = A1.b_2(20)
+                    savedInit4 = app.calendar.EditorInitialState(20)
                     composer.e0(savedInit4)
                 }
                 val savedFactory4 = savedInit4 as B2.a_2
@@ -641,7 +641,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(-627515618)
                 var savedInit5 = composer.L()
                 if (savedInit5 === empty) {
-                    savedInit5 = A1.b_2(21)
+                    savedInit5 = app.calendar.EditorInitialState(21)
                     composer.e0(savedInit5)
                 }
                 val savedFactory5 = savedInit5 as B2.a_2
@@ -652,7 +652,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(-627513345)
                 var savedInit6 = composer.L()
                 if (savedInit6 === empty) {
-                    savedInit6 = A1.b_2(22)
+                    savedInit6 = app.calendar.EditorInitialState(22)
                     composer.e0(savedInit6)
                 }
                 val savedFactory6 = savedInit6 as B2.a_2
@@ -663,7 +663,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(-627510833)
                 var savedInit7 = composer.L()
                 if (savedInit7 === empty) {
-                    savedInit7 = A1.b_2(23)
+                    savedInit7 = app.calendar.EditorInitialState(23)
                     composer.e0(savedInit7)
                 }
                 val savedFactory7 = savedInit7 as B2.a_2
@@ -674,7 +674,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(-627507618)
                 var savedInit8 = composer.L()
                 if (savedInit8 === empty) {
-                    savedInit8 = A1.b_2(29)
+                    savedInit8 = app.calendar.EditorInitialState(29)
                     composer.e0(savedInit8)
                 }
                 val savedFactory8 = savedInit8 as B2.a_2
@@ -685,7 +685,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(-627504898)
                 var savedInit9 = composer.L()
                 if (savedInit9 === empty) {
-                    savedInit9 = app.calendar.D_2(0)
+                    savedInit9 = app.calendar.EmptyMonthDaysState(0)
                     composer.e0(savedInit9)
                 }
                 val savedFactory9 = savedInit9 as B2.a_2
@@ -795,7 +795,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 }
                 disposableValue as F
 
-                a2_2.a(null, null, null, T.f_2.b(-1665509385, app.calendar.E_2(hostState, 0), composer), null, 0, 0L, 0L, null,
+                a2_2.a(null, null, null, T.f_2.b(-1665509385, app.calendar.EditorSnackbarHost(hostState, 0), composer), null, 0, 0L, 0L, null,
                     T.f_2.b(1224553614,
                         app.calendar.SettingsContent(pagerState, savedField1, savedField2, habitNameState, iconState, savedField3, savedField4,
                             savedField5, savedField6, onBack, coroutineScope, context, pageScope, viewModel, savedField7,
@@ -997,7 +997,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.s()
                 // (dirty and 0xe) forwards the habitName slot unchanged as the first slot of
                 // R2_2.a's flags.
-                R2_2.a(habitName, nameCallback, nameFieldModifier, false, null, e2.o_2.e, null, nameKeyboard, null, true, 0, 0, null, nameColors, composer,
+                R2_2.a(habitName, nameCallback, nameFieldModifier, false, null, app.calendar.EditorLabels.namePlaceholder, null, nameKeyboard, null, true, 0, 0, null, nameColors, composer,
                     (dirty and 0xe) or 0xc00180, 12582912, 4030328)
                 // This matches the composer.Y() of the name column.
                 composer.r()
@@ -1045,7 +1045,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.s()
                 // Shifting by 6 moves the habitDescription slot (bits 7–9) down into the first
                 // slot.
-                R2_2.a(habitDescription, descriptionCallback, descriptionFieldModifier, false, null, e2.o_2.f, null, descriptionKeyboard, null, false, 2, 2, null, descriptionColors, composer,
+                R2_2.a(habitDescription, descriptionCallback, descriptionFieldModifier, false, null, app.calendar.EditorLabels.descriptionPlaceholder, null, descriptionKeyboard, null, false, 2, 2, null, descriptionColors, composer,
                     ((dirty shr 6) and 0xe) or 0xc00180, 905969664, 3374968)
                 composer.r()
                 T1_2.d(null, 0.0f, 0L, composer, 0, 7)
@@ -1297,7 +1297,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     val quantityCallback = quantityCallbackValue as B2.c_2
                     composer.s()
                     // Shifting by 24 forwards the quantity slot (bits 25–27).
-                    R2_2.a(quantity, quantityCallback, quantityFieldModifier, false, null, e2.o_2.g, null, quantityKeyboard, null, true, 1, 0, null, quantityColors, composer,
+                    R2_2.a(quantity, quantityCallback, quantityFieldModifier, false, null, app.calendar.EditorLabels.countPlaceholder, null, quantityKeyboard, null, true, 1, 0, null, quantityColors, composer,
                         ((dirty shr 24) and 0xe) or 0xc00000, 113246208, 3768184)
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(smallSpacing))
                     val typeFieldModifier = l.K_2.y()
@@ -1320,7 +1320,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     val typeCallback = typeCallbackValue as B2.c_2
                     composer.s()
                     // quantityType owns the first slot of dirtyExtra, so no shift is needed.
-                    R2_2.a(quantityType, typeCallback, typeFieldModifier, false, null, e2.o_2.h, null, typeKeyboard, null, true, 1, 0, null, typeColors, composer,
+                    R2_2.a(quantityType, typeCallback, typeFieldModifier, false, null, app.calendar.EditorLabels.unitPlaceholder, null, typeKeyboard, null, true, 1, 0, null, typeColors, composer,
                         (dirtyExtra and 0xe) or 0xc00000, 113246208, 3768184)
                     composer.r()
                 }
@@ -1361,7 +1361,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 }
                 val backClick = backClickValue as B2.a_2
                 composer.s()
-                T1_2.a(backClick, root, false, null, null, null, null, e2.o_2.i, composer, 805306416, 508)
+                T1_2.a(backClick, root, false, null, null, null, null, app.calendar.EditorLabels.detailsBackLabel, composer, 805306416, 508)
                 composer.V(1968137003)
                 // 0x1c00000 is slot 7 of dirtyExtra, onNext, and 8388608 is 4 << 21.
                 val nextChanged = (dirtyExtra and 0x1c00000) == 8388608
@@ -1372,7 +1372,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 }
                 val nextClick = nextClickValue as B2.a_2
                 composer.s()
-                T1_2.a(nextClick, root, false, null, null, null, null, e2.o_2.j, composer, 805306416, 508)
+                T1_2.a(nextClick, root, false, null, null, null, null, app.calendar.EditorLabels.detailsNextLabel, composer, 805306416, 508)
                 composer.r()
                 // Closes the form column opened at the top.
                 composer.r()
@@ -1521,7 +1521,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = e2.C_2(selectedOption, onOptionSelected, changed)
+                restartScope.d = app.calendar.FrequencyOptionSelectorRestart(selectedOption, onOptionSelected, changed)
             }
         }
 
@@ -1632,7 +1632,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 var weekDaysInit = composer.L()
                 val empty = l_2.a
                 if (weekDaysInit === empty) {
-                    weekDaysInit = A1.b_2(24)
+                    weekDaysInit = app.calendar.EditorInitialState(24)
                     composer.e0(weekDaysInit)
                 }
                 val weekDaysFactory = weekDaysInit as B2.a_2
@@ -1643,7 +1643,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(186765025)
                 var monthDaysInit = composer.L()
                 if (monthDaysInit === empty) {
-                    monthDaysInit = A1.b_2(25)
+                    monthDaysInit = app.calendar.EditorInitialState(25)
                     composer.e0(monthDaysInit)
                 }
                 val monthDaysFactory = monthDaysInit as B2.a_2
@@ -1657,7 +1657,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(186768951)
                 var reminderEnabledInit = composer.L()
                 if (reminderEnabledInit === empty) {
-                    reminderEnabledInit = A1.b_2(26)
+                    reminderEnabledInit = app.calendar.EditorInitialState(26)
                     composer.e0(reminderEnabledInit)
                 }
                 val reminderEnabledFactory = reminderEnabledInit as B2.a_2
@@ -1694,7 +1694,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.V(186776865)
                 var endDateInit = composer.L()
                 if (endDateInit === empty) {
-                    endDateInit = A1.b_2(27)
+                    endDateInit = app.calendar.EditorInitialState(27)
                     composer.e0(endDateInit)
                 }
                 val endDateFactory = endDateInit as B2.a_2
@@ -1789,7 +1789,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                         val weekCallbackChanged = composer.f(selectedWeekDays) or ((dirty and 0x1c00) == 2048)
                         var weekCallbackValue = composer.L()
                         if (weekCallbackChanged || weekCallbackValue === empty) {
-                            weekCallbackValue = app.calendar.B_2(onDaysOfWeekChanged, selectedWeekDays, 0)
+                            weekCallbackValue = app.calendar.DayToggleAction(onDaysOfWeekChanged, selectedWeekDays, 0)
                             composer.e0(weekCallbackValue)
                         }
                         val weekCallback = weekCallbackValue as B2.e_2
@@ -1807,7 +1807,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                         val monthCallbackChanged = composer.f(selectedMonthDays) or ((dirty and 0xe000) == 16384)
                         var monthCallbackValue = composer.L()
                         if (monthCallbackChanged || monthCallbackValue === empty) {
-                            monthCallbackValue = app.calendar.B_2(onDaysOfMonthChanged, selectedMonthDays, 1)
+                            monthCallbackValue = app.calendar.DayToggleAction(onDaysOfMonthChanged, selectedMonthDays, 1)
                             composer.e0(monthCallbackValue)
                         }
                         val monthCallback = monthCallbackValue as B2.e_2
@@ -1983,7 +1983,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 }
                 val backClick = backClickValue as B2.a_2
                 composer.p(false)
-                T1_2.a(backClick, null, false, null, null, null, null, e2.o_2.l, composer, 805306368, 510)
+                T1_2.a(backClick, null, false, null, null, null, null, app.calendar.EditorLabels.scheduleBackLabel, composer, 805306368, 510)
                 composer.V(-2062780621)
                 // The wrapper captures onCreateHabit (0x380000 / 1048576) and four state holders.
                 // A change to any of them rebuilds it, so the click always sees the current
@@ -1997,7 +1997,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 }
                 val createClick = createClickValue as B2.Function0
                 composer.p(false)
-                T1_2.a(createClick, null, false, null, null, null, null, e2.o_2.m, composer, 805306368, 510)
+                T1_2.a(createClick, null, false, null, null, null, null, app.calendar.EditorLabels.scheduleCreateLabel, composer, 805306368, 510)
                 composer.p(true)
                 composer.p(true)
 
@@ -2071,7 +2071,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
             }
             val restartScope = composer.t()
             if (restartScope != null) {
-                restartScope.d = app.calendar.A_2(viewModel, selectedFrequencyOption, onFrequencyOptionSelected, onDaysOfWeekChanged,
+                restartScope.d = app.calendar.HabitScheduleFormRestart(viewModel, selectedFrequencyOption, onFrequencyOptionSelected, onDaysOfWeekChanged,
                     onDaysOfMonthChanged, onBack, onCreateHabit, changed)
             }
         }
@@ -2135,7 +2135,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     }
                     val onClick = clickValue as B2.Function0
                     composer.p(false)
-                    M_2.a(isSelected, onClick, T.f_2.b(-1915841204, T1.n_2(2, label), composer), null, false, null, null, null, null,
+                    M_2.a(isSelected, onClick, T.f_2.b(-1915841204, app.calendar.DayChipLabel(2, label), composer), null, false, null, null, null, null,
                         composer, 384)
                 }
                 composer.p(false)

@@ -1,13 +1,13 @@
-package T1;
+package app.calendar;
 
 import I.V2_2;
 
 /** A day chip's label (kind 2): its text. */
-public final class n_2 implements B2.e_2 {
+public final class DayChipLabel implements B2.e_2 {
     public final int kind;
     public final Object text;
 
-    public n_2(int kind, Object text) {
+    public DayChipLabel(int kind, Object text) {
         this.kind = kind;
         this.text = text;
     }

@@ -1,14 +1,12 @@
-package A1;
-
-import app.calendar.FrequencyOption;
+package app.calendar;
 
 import java.util.Collections;
 
 /** The editor's remembered initial states, chosen by kind (form fields, measure, frequency, days, reminder, end date, page count). */
-public final class b_2 implements B2.a_2 {
+public final class EditorInitialState implements B2.a_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public EditorInitialState(int kind) {
         this.kind = kind;
     }
 

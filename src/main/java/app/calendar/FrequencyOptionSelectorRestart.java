@@ -1,14 +1,12 @@
-package e2;
-
-import app.calendar.FrequencyOption;
+package app.calendar;
 
 /** Restart lambda of FrequencyOptionSelector. */
-public final class C_2 implements B2.e_2 {
+public final class FrequencyOptionSelectorRestart implements B2.e_2 {
     public final FrequencyOption selectedOption;
     public final B2.c_2 onOptionSelected;
     public final int changed;
 
-    public C_2(FrequencyOption selectedOption, B2.c_2 onOptionSelected, int changed) {
+    public FrequencyOptionSelectorRestart(FrequencyOption selectedOption, B2.c_2 onOptionSelected, int changed) {
         this.selectedOption = selectedOption;
         this.onOptionSelected = onOptionSelected;
         this.changed = changed;

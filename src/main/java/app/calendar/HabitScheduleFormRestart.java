@@ -3,7 +3,7 @@ package app.calendar;
 import app.habit.HabitsViewModel;
 
 /** Restart lambda of HabitScheduleForm. */
-public final class A_2 implements B2.e_2 {
+public final class HabitScheduleFormRestart implements B2.e_2 {
     public final HabitsViewModel viewModel;
     public final FrequencyOption selectedOption;
     public final B2.c_2 onOptionSelected;
@@ -13,7 +13,7 @@ public final class A_2 implements B2.e_2 {
     public final kotlin.jvm.functions.Function3 onCreate;
     public final int changed;
 
-    public A_2(HabitsViewModel viewModel, FrequencyOption selectedOption, B2.c_2 onOptionSelected, B2.c_2 onWeekDaysChanged, B2.c_2 onMonthDaysChanged, B2.a_2 onBack, kotlin.jvm.functions.Function3 onCreate, int changed) {
+    public HabitScheduleFormRestart(HabitsViewModel viewModel, FrequencyOption selectedOption, B2.c_2 onOptionSelected, B2.c_2 onWeekDaysChanged, B2.c_2 onMonthDaysChanged, B2.a_2 onBack, kotlin.jvm.functions.Function3 onCreate, int changed) {
         this.viewModel = viewModel;
         this.selectedOption = selectedOption;
         this.onOptionSelected = onOptionSelected;

@@ -1,7 +1,6 @@
-package U1
+package app.calendar
 
 import android.content.Context
-import app.calendar.ContextLambda
 
 // The colour of a category's icon tile: one per category, in the order of the category list, as Compose packs an
 // sRGB colour into a long (ARGB in the high word); grey for a name that is not in the list.

@@ -1,4 +1,4 @@
-package A1;
+package app.calendar;
 
 import android.content.Context;
 
@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The category dialog's grid: one EntryListItems cell per category (name to icon) of the map. */
-public final class k_2 implements B2.c_2 {
+public final class CategoryGridContent implements B2.c_2 {
     public final Map entries;
     public final B2.c_2 onName;
     public final B2.c_2 onIcon;
@@ -15,7 +15,7 @@ public final class k_2 implements B2.c_2 {
     public final Context context;
     public final int kind;
 
-    public k_2(Map entries, B2.c_2 onName, B2.c_2 onIcon, L.a0_2 dialogState, Context context, int kind) {
+    public CategoryGridContent(Map entries, B2.c_2 onName, B2.c_2 onIcon, L.a0_2 dialogState, Context context, int kind) {
         this.entries = entries;
         this.onName = onName;
         this.onIcon = onIcon;

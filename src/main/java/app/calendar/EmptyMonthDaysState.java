@@ -3,10 +3,10 @@ package app.calendar;
 import java.util.Collections;
 
 /** The editor's initial month days: none chosen. */
-public final class D_2 implements B2.a_2 {
+public final class EmptyMonthDaysState implements B2.a_2 {
     public final int kind;
 
-    public D_2(int kind) {
+    public EmptyMonthDaysState(int kind) {
         this.kind = kind;
     }
 

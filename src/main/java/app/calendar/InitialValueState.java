@@ -1,11 +1,11 @@
-package A1;
+package app.calendar;
 
 /** The editor's category state, starting at the default category's name. */
-public final class n_2 implements B2.a_2 {
+public final class InitialValueState implements B2.a_2 {
     public final Object value;
     public final int kind;
 
-    public n_2(Object value, int kind) {
+    public InitialValueState(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }

@@ -9,12 +9,12 @@ import java.util.Set;
  * A day chip was toggled (kind 0: week day, 1: month day): the selection state gets the new set and
  * onChanged the chosen days in order, as the habit's recurrence stores them.
  */
-public final class B_2 implements B2.e_2 {
+public final class DayToggleAction implements B2.e_2 {
     public final B2.c_2 onChanged;
     public final L.a0_2 selectedDays;
     public final int kind;
 
-    public B_2(B2.c_2 onChanged, L.a0_2 selectedDays, int kind) {
+    public DayToggleAction(B2.c_2 onChanged, L.a0_2 selectedDays, int kind) {
         this.onChanged = onChanged;
         this.selectedDays = selectedDays;
         this.kind = kind;

@@ -3,11 +3,11 @@ package app.calendar;
 import I.s2_2;
 
 /** The editor's snackbar host. */
-public final class E_2 implements B2.e_2 {
+public final class EditorSnackbarHost implements B2.e_2 {
     public final s2_2 hostState;
     public final int kind;
 
-    public E_2(s2_2 hostState, int kind) {
+    public EditorSnackbarHost(s2_2 hostState, int kind) {
         this.hostState = hostState;
         this.kind = kind;
     }
