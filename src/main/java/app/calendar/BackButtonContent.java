@@ -70,7 +70,7 @@ public final class BackButtonContent implements B2.e_2 {
 					B2.a_2 onClick = (B2.a_2) rememberedValue;
 					composer.p(false);
 					X.o_2 clickableModifier = androidx.compose.foundation.a_2.c(companion, false, null, onClick, 7);
-					y1_2.a(o0.c_2.j0(2131099652, composer), "Back", clickableModifier, ((I.W_2) composer.k(I.Y_2.a)).b, composer, 48, 0);
+					y1_2.a(o0.c_2.j0(R.drawable.back, composer), "Back", clickableModifier, ((I.W_2) composer.k(I.Y_2.a)).b, composer, 48, 0);
 					composer.p(true);
 				}
 

@@ -89,7 +89,7 @@ public final class ContentBuilder implements B2.e_2 {
                     A.b0_2.B(columnKey, composer, columnKey, setKey);
                 }
                 L.d_2.T(w0.i_2.c, composer, columnMaterialized);
-                V2_2.b(E2.a_2.R(2131493024, composer), null, 0L, ((z3) composer.k(A3.a)).g.a.b, K0.k_2.h, 0L, null,
+                V2_2.b(E2.a_2.R(R.string.select_category, composer), null, 0L, ((z3) composer.k(A3.a)).g.a.b, K0.k_2.h, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, cornerRadius));
                 // The grid height is fixed at 300, so more entries scroll inside it rather than

@@ -22,23 +22,23 @@ public final class ContextLambda implements B2.a_2 {
         final Context ctx = context;
         switch (id) {
             case 0: {
-                // Pairs of a string resource's text and a color resource id.
+                // Pairs of a category name and its icon.
                 return o2.y_2.f0(
-                    new n2.i_2(ctx.getString(2131492885), 2131099660),
-                    new n2.i_2(ctx.getString(2131492888), 2131099686),
-                    new n2.i_2(ctx.getString(2131492883), 2131099658),
-                    new n2.i_2(ctx.getString(2131492884), 2131099659),
-                    new n2.i_2(ctx.getString(2131492881), 2131099651),
-                    new n2.i_2(ctx.getString(2131492896), 2131099695),
-                    new n2.i_2(ctx.getString(2131492895), 2131099694),
-                    new n2.i_2(ctx.getString(2131492893), 2131099693),
-                    new n2.i_2(ctx.getString(2131492886), 2131099661),
-                    new n2.i_2(ctx.getString(2131492892), 2131099692),
-                    new n2.i_2(ctx.getString(2131492890), 2131099689),
-                    new n2.i_2(ctx.getString(2131492891), 2131099690),
-                    new n2.i_2(ctx.getString(2131492882), 2131099653),
-                    new n2.i_2(ctx.getString(2131492887), 2131099672),
-                    new n2.i_2(ctx.getString(2131492889), 2131099687)
+                    new n2.i_2(ctx.getString(R.string.category_general), R.drawable.category_general),
+                    new n2.i_2(ctx.getString(R.string.category_meditation), R.drawable.category_meditation),
+                    new n2.i_2(ctx.getString(R.string.category_fitness), R.drawable.category_fitness),
+                    new n2.i_2(ctx.getString(R.string.category_food), R.drawable.category_food),
+                    new n2.i_2(ctx.getString(R.string.category_art), R.drawable.category_art),
+                    new n2.i_2(ctx.getString(R.string.category_work), R.drawable.category_work),
+                    new n2.i_2(ctx.getString(R.string.category_study), R.drawable.category_study),
+                    new n2.i_2(ctx.getString(R.string.category_sport), R.drawable.category_sport),
+                    new n2.i_2(ctx.getString(R.string.category_health), R.drawable.category_health),
+                    new n2.i_2(ctx.getString(R.string.category_social), R.drawable.category_social),
+                    new n2.i_2(ctx.getString(R.string.category_reading), R.drawable.category_reading),
+                    new n2.i_2(ctx.getString(R.string.category_sleep), R.drawable.category_sleep),
+                    new n2.i_2(ctx.getString(R.string.category_chores), R.drawable.category_chores),
+                    new n2.i_2(ctx.getString(R.string.category_learning), R.drawable.category_learning),
+                    new n2.i_2(ctx.getString(R.string.category_other), R.drawable.category_other)
                 );
             }
             // Every id other than 0 ends up here, negatives included.

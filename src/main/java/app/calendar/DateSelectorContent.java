@@ -94,7 +94,7 @@ public final class DateSelectorContent implements Function3 {
                     // inside its own replaceable group to keep the slot layout the same in both
                     // cases.
                     composer.startReplaceableGroup(-138367963);
-                    String label = formatted == null ? ComposeResources.stringResource(2131493009, composer) : formatted;
+                    String label = formatted == null ? ComposeResources.stringResource(R.string.no_end_date, composer) : formatted;
                     composer.endGroup(false);
                     Text.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -168,20 +168,20 @@ public final class DateSelectorContent implements Function3 {
                     Object name = colorEntry.first;
                     String iconName = (String) name;
                     // Picks the icon matching the localized color name
-                    Icon.Icon(PainterResources.painterResource(iconName.equals(context.getString(2131492885)) ? 2131099660
-                            : iconName.equals(context.getString(2131492888)) ? 2131099686
-                            : iconName.equals(context.getString(2131492883)) ? 2131099658
-                            : iconName.equals(context.getString(2131492884)) ? 2131099659
-                            : iconName.equals(context.getString(2131492881)) ? 2131099651
-                            : iconName.equals(context.getString(2131492896)) ? 2131099695
-                            : iconName.equals(context.getString(2131492895)) ? 2131099694
-                            : iconName.equals(context.getString(2131492893)) ? 2131099693
-                            : iconName.equals(context.getString(2131492886)) ? 2131099661
-                            : iconName.equals(context.getString(2131492892)) ? 2131099692
-                            : iconName.equals(context.getString(2131492890)) ? 2131099689
-                            : iconName.equals(context.getString(2131492891)) ? 2131099690
-                            : iconName.equals(context.getString(2131492882)) ? 2131099653
-                            : iconName.equals(context.getString(2131492887)) ? 2131099672 : 2131099687, composer), iconName, null,
+                    Icon.Icon(PainterResources.painterResource(iconName.equals(context.getString(R.string.category_general)) ? R.drawable.category_general
+                            : iconName.equals(context.getString(R.string.category_meditation)) ? R.drawable.category_meditation
+                            : iconName.equals(context.getString(R.string.category_fitness)) ? R.drawable.category_fitness
+                            : iconName.equals(context.getString(R.string.category_food)) ? R.drawable.category_food
+                            : iconName.equals(context.getString(R.string.category_art)) ? R.drawable.category_art
+                            : iconName.equals(context.getString(R.string.category_work)) ? R.drawable.category_work
+                            : iconName.equals(context.getString(R.string.category_study)) ? R.drawable.category_study
+                            : iconName.equals(context.getString(R.string.category_sport)) ? R.drawable.category_sport
+                            : iconName.equals(context.getString(R.string.category_health)) ? R.drawable.category_health
+                            : iconName.equals(context.getString(R.string.category_social)) ? R.drawable.category_social
+                            : iconName.equals(context.getString(R.string.category_reading)) ? R.drawable.category_reading
+                            : iconName.equals(context.getString(R.string.category_sleep)) ? R.drawable.category_sleep
+                            : iconName.equals(context.getString(R.string.category_chores)) ? R.drawable.category_chores
+                            : iconName.equals(context.getString(R.string.category_learning)) ? R.drawable.category_learning : R.drawable.category_other, composer), iconName, null,
                             ColorDefaults.IconTint, composer, 3072, 4);
                     // Closes the swatch box node. The spacer and text below must come after this
                     // so they become row children, not box children.

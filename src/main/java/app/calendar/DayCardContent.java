@@ -76,37 +76,37 @@ public final class DayCardContent implements B2.f_2 {
             // DAY_OF_WEEK runs from SUNDAY = 1 to SATURDAY = 7, so the cases follow that order.
             switch (this.day.date.get(7)) {
                 case 1:
-                    Object sunday = this.context.getString(2131493038);
+                    Object sunday = this.context.getString(R.string.sunday);
                     Intrinsics.checkNotNullExpressionValue(sunday, "getString(...)");
                     dayName = (String) sunday;
                     break;
                 case 2:
-                    Object monday = this.context.getString(2131492992);
+                    Object monday = this.context.getString(R.string.monday);
                     Intrinsics.checkNotNullExpressionValue(monday, "getString(...)");
                     dayName = (String) monday;
                     break;
                 case 3:
-                    Object tuesday = this.context.getString(2131493048);
+                    Object tuesday = this.context.getString(R.string.tuesday);
                     Intrinsics.checkNotNullExpressionValue(tuesday, "getString(...)");
                     dayName = (String) tuesday;
                     break;
                 case 4:
-                    Object wednesday = this.context.getString(2131493053);
+                    Object wednesday = this.context.getString(R.string.wednesday);
                     Intrinsics.checkNotNullExpressionValue(wednesday, "getString(...)");
                     dayName = (String) wednesday;
                     break;
                 case 5:
-                    Object thursday = this.context.getString(2131493043);
+                    Object thursday = this.context.getString(R.string.thursday);
                     Intrinsics.checkNotNullExpressionValue(thursday, "getString(...)");
                     dayName = (String) thursday;
                     break;
                 case 6:
-                    Object friday = this.context.getString(2131492917);
+                    Object friday = this.context.getString(R.string.friday);
                     Intrinsics.checkNotNullExpressionValue(friday, "getString(...)");
                     dayName = (String) friday;
                     break;
                 case 7:
-                    Object saturday = this.context.getString(2131493021);
+                    Object saturday = this.context.getString(R.string.saturday);
                     Intrinsics.checkNotNullExpressionValue(saturday, "getString(...)");
                     dayName = (String) saturday;
                     break;

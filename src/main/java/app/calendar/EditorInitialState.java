@@ -14,7 +14,7 @@ public final class EditorInitialState implements B2.a_2 {
     public Object c() {
         switch (kind) {
             case 18:
-                return L.d_2.K(2131099660);
+                return L.d_2.K(R.drawable.category_general);
             case 21:
                 return L.d_2.M(Boolean.TRUE);
             case 22:

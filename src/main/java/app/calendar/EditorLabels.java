@@ -2,9 +2,9 @@ package app.calendar;
 
 /** The editor's field placeholders (name, description, count, unit) and its Back/Next and Back/Create labels. */
 public final class EditorLabels {
-    public static final T.a_2 namePlaceholder = new T.a_2(-1443254361, false, new LambdaConstantsD(2131492926));
-    public static final T.a_2 descriptionPlaceholder = new T.a_2(1780120766, false, new LambdaConstantsD(2131492909));
-    public static final T.a_2 countPlaceholder = new T.a_2(-1287376035, false, new LambdaConstantsD(2131493016));
+    public static final T.a_2 namePlaceholder = new T.a_2(-1443254361, false, new LambdaConstantsD(R.string.name));
+    public static final T.a_2 descriptionPlaceholder = new T.a_2(1780120766, false, new LambdaConstantsD(R.string.description));
+    public static final T.a_2 countPlaceholder = new T.a_2(-1287376035, false, new LambdaConstantsD(R.string.quantity));
     public static final T.a_2 unitPlaceholder = new T.a_2(622514684, false, new LambdaConstantsD(R.string.unit));
     public static final T.a_2 detailsBackLabel = new T.a_2(-911315037, false, LambdaConstantsD.lambda5);
     public static final T.a_2 detailsNextLabel = new T.a_2(1098421318, false, LambdaConstantsD.lambda6);

@@ -105,7 +105,7 @@ public final class IconPairContent implements B2.e_2 {
 					}
 					w0.h_2 setModifier = w0.i_2.c;
 					L.d_2.T(setModifier, composer, applyModifier);
-					V2_2.b(E2.a_2.R(2131492921, composer), null, 0L, T1_2.k(composer).g.a.b, K0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);
+					V2_2.b(E2.a_2.R(R.string.reminders_title, composer), null, 0L, T1_2.k(composer).g.a.b, K0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);
 					s.b_2 rowArrangement = s.i_2.a;
 					X.f_2 rowAlignment = X.b_2.m;
 					// first icon row
@@ -132,10 +132,10 @@ public final class IconPairContent implements B2.e_2 {
 					L.d_2.T(setModifier, composer, rowModifier);
 					float iconSize = 24;
 					X.o_2 iconModifier = androidx.compose.foundation.layout.c_2.m(companion, iconSize);
-					y1_2.a(o0.c_2.j0(2131099670, composer), "Icon", iconModifier, T1_2.j(composer).f, composer, 432, 0);
+					y1_2.a(o0.c_2.j0(R.drawable.app_icon, composer), "Icon", iconModifier, T1_2.j(composer).f, composer, 432, 0);
 					float gap = 8;
 					s.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(gap));
-					V2_2.b(E2.a_2.R(2131492919, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					V2_2.b(E2.a_2.R(R.string.reminders_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 					// Closes the first row node opened by Y above; every node opened must be
 					// closed before the next sibling starts.
 					composer.p(true);
@@ -162,9 +162,9 @@ public final class IconPairContent implements B2.e_2 {
 					}
 					L.d_2.T(setModifier, composer, rowModifier2);
 					X.o_2 iconModifier2 = androidx.compose.foundation.layout.c_2.m(companion, iconSize);
-					y1_2.a(o0.c_2.j0(2131099670, composer), "Icon", iconModifier2, T1_2.j(composer).f, composer, 432, 0);
+					y1_2.a(o0.c_2.j0(R.drawable.app_icon, composer), "Icon", iconModifier2, T1_2.j(composer).f, composer, 432, 0);
 					s.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(gap));
-					V2_2.b(E2.a_2.R(2131492920, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					V2_2.b(E2.a_2.R(R.string.reminders_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 					composer.p(true);
 					X.e_2 endAlignment = X.b_2.r;
 					HorizontalAlignElement modifier3 = new HorizontalAlignElement(endAlignment);

@@ -11,11 +11,11 @@ public final class LambdaConstantsD implements B2.e_2, B2.f_2 {
     public static final LambdaConstantsD lambda1 = new LambdaConstantsD(android.R.string.cancel);
     public static final LambdaConstantsD lambda2 = new LambdaConstantsD(android.R.string.ok);
     public static final LambdaConstantsD lambda3 = new LambdaConstantsD(android.R.string.cancel);
-    public static final LambdaConstantsD lambda4 = new LambdaConstantsD(2131492868);
-    public static final LambdaConstantsD lambda5 = new LambdaConstantsD(2131492928);
-    public static final LambdaConstantsD lambda6 = new LambdaConstantsD(2131493051);
-    public static final LambdaConstantsD lambda7 = new LambdaConstantsD(2131492915);
-    public static final LambdaConstantsD lambda8 = new LambdaConstantsD(2131492928);
+    public static final LambdaConstantsD lambda4 = new LambdaConstantsD(R.string.allow);
+    public static final LambdaConstantsD lambda5 = new LambdaConstantsD(R.string.back);
+    public static final LambdaConstantsD lambda6 = new LambdaConstantsD(R.string.next);
+    public static final LambdaConstantsD lambda7 = new LambdaConstantsD(R.string.done);
+    public static final LambdaConstantsD lambda8 = new LambdaConstantsD(R.string.back);
     public static final LambdaConstantsD lambda9 = new LambdaConstantsD(R.string.create);
     public static final LambdaConstantsD lambda10 = new LambdaConstantsD(android.R.string.ok);
     public static final LambdaConstantsD lambda11 = new LambdaConstantsD(android.R.string.cancel);
@@ -26,11 +26,11 @@ public final class LambdaConstantsD implements B2.e_2, B2.f_2 {
     public static final LambdaConstantsD lambda16 = new LambdaConstantsD(R.string.save);
     public static final LambdaConstantsD lambda17 = new LambdaConstantsD(android.R.string.cancel);
     public static final LambdaConstantsD lambda18 = new LambdaConstantsD(R.string.delete);
-    public static final LambdaConstantsD lambda19 = new LambdaConstantsD(2131493008);
+    public static final LambdaConstantsD lambda19 = new LambdaConstantsD(R.string.no_habits);
     public static final LambdaConstantsD lambda20 = new LambdaConstantsD(0);
     public static final LambdaConstantsD lambda21 = new LambdaConstantsD(R.string.turn_on);
-    public static final LambdaConstantsD lambda22 = new LambdaConstantsD(2131492921);
-    public static final LambdaConstantsD lambda23 = new LambdaConstantsD(2131493037);
+    public static final LambdaConstantsD lambda22 = new LambdaConstantsD(R.string.reminders_title);
+    public static final LambdaConstantsD lambda23 = new LambdaConstantsD(R.string.statistics);
     public static final LambdaConstantsD lambda24 = new LambdaConstantsD(0);
 
     /** A string resource id, or 0 for a gap. */

@@ -34,27 +34,27 @@ public final class LevelLabelItem implements B2.f_2 {
 			String text = "";
 			// one label per 20-point band, a separate one for exactly 100
 			if (v1 >= 0 && v1 < 20) {
-				text = context.getString(2131492995);
+				text = context.getString(R.string.level_0);
 				Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 			} else {
 				if (20 <= v1 && v1 < 40) {
-					text = context.getString(2131492997);
+					text = context.getString(R.string.level_1);
 					Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 				} else {
 					if (40 <= v1 && v1 < 60) {
-						text = context.getString(2131492998);
+						text = context.getString(R.string.level_2);
 						Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 					} else {
 						if (60 <= v1 && v1 < 80) {
-							text = context.getString(2131492999);
+							text = context.getString(R.string.level_3);
 							Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 						} else {
 							if (80 <= v1 && v1 < 100) {
-								text = context.getString(2131493000);
+								text = context.getString(R.string.level_4);
 								Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 							} else {
 								if (v1 == 100) {
-									text = context.getString(2131492996);
+									text = context.getString(R.string.level_5);
 									Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
 								}
 							}

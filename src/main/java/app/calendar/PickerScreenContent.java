@@ -85,8 +85,8 @@ public final class PickerScreenContent implements Function2 {
                     }
                     w0.h_2 setModifier = w0.i_2.c;
                     L.d_2.T(setModifier, composer, rowModifier);
-                    V2_2.b(E2.a_2.R(2131492867, composer), null, 0L, T1_2.k(composer).g.a.b, K0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);
-                    V2_2.b(E2.a_2.R(2131492866, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V2_2.b(E2.a_2.R(R.string.notification_permission_title, composer), null, 0L, T1_2.k(composer).g.a.b, K0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131030);
+                    V2_2.b(E2.a_2.R(R.string.notification_permission_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     X.e_2 endAlignment = X.b_2.r;
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(endAlignment);
                     s.K_2 columnPolicy = s.J_2.a(s.i_2.a, X.b_2.m, composer, 0);
@@ -222,7 +222,7 @@ public final class PickerScreenContent implements Function2 {
                     L.d_2.T(setModifier, composer, rowModifier);
                     // The title uses the same alignment value as the row.
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(alignment);
-                    V2_2.b(E2.a_2.R(2131492908, composer), alignElement, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    V2_2.b(E2.a_2.R(R.string.delete_habit_title, composer), alignElement, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131068);
                     s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
                     s.K_2 columnPolicy = s.J_2.a(s.i_2.a, X.b_2.m, composer, 0);

@@ -137,7 +137,7 @@ public final class ProfileScreen implements Function3 {
             Function0 onBackClick = (Function0) backAction;
             composer.p(false);
             X.o_2 backModifier = androidx.compose.foundation.a_2.c(modifierCompanion, false, null, onBackClick, 7);
-            y1_2.a(o0.c_2.j0(2131099652, composer), "Back", backModifier, T1_2.j(composer).b, composer, 48, 0);
+            y1_2.a(o0.c_2.j0(R.drawable.back, composer), "Back", backModifier, T1_2.j(composer).b, composer, 48, 0);
             composer.V(2041863695);
             Object editAction = composer.L();
             L.a0_2 isEditing = this.$isEditing;
@@ -150,7 +150,7 @@ public final class ProfileScreen implements Function3 {
             Function0 onEditClick = (Function0) editAction;
             composer.p(false);
             X.o_2 editModifier = androidx.compose.foundation.a_2.c(modifierCompanion, false, null, onEditClick, 7);
-            y1_2.a(o0.c_2.j0(2131099656, composer), "Edit", editModifier, T1_2.j(composer).b, composer, 48, 0);
+            y1_2.a(o0.c_2.j0(R.drawable.delete, composer), "Edit", editModifier, T1_2.j(composer).b, composer, 48, 0);
             composer.p(true);
 
             // Name field
@@ -171,7 +171,7 @@ public final class ProfileScreen implements Function3 {
                 A.b0_2.B(nameKey, composer, nameKey, setKey);
             }
             L.d_2.T(setModifier, composer, nameMaterialized);
-            String nameLabel = E2.a_2.R(2131492926, composer);
+            String nameLabel = E2.a_2.R(R.string.name, composer);
             K0.k_2 labelWeight = K0.k_2.h;
             V2_2.b(nameLabel, null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             L.a0_2 nameText = this.$nameText;
@@ -219,7 +219,7 @@ public final class ProfileScreen implements Function3 {
                 A.b0_2.B(emailKey, composer, emailKey, setKey);
             }
             L.d_2.T(setModifier, composer, emailMaterialized);
-            V2_2.b(E2.a_2.R(2131492909, composer), null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+            V2_2.b(E2.a_2.R(R.string.description, composer), null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131038);
             L.a0_2 emailText = this.$emailText;
             String emailValue = (String) emailText.getValue();
@@ -257,7 +257,7 @@ public final class ProfileScreen implements Function3 {
                 A.b0_2.B(phoneKey, composer, phoneKey, setKey);
             }
             L.d_2.T(setModifier, composer, phoneMaterialized);
-            V2_2.b(E2.a_2.R(2131493011, composer), null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+            V2_2.b(E2.a_2.R(R.string.note, composer), null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131038);
             L.a0_2 phoneText = this.$phoneText;
             String phoneValue = (String) phoneText.getValue();
@@ -316,7 +316,7 @@ public final class ProfileScreen implements Function3 {
                 A.b0_2.B(statsKey, composer, statsKey, setKey);
             }
             L.d_2.T(setModifier, composer, statsMaterialized);
-            V2_2.b(E2.a_2.R(2131493037, composer), null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+            V2_2.b(E2.a_2.R(R.string.statistics, composer), null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131038);
             s.K_2 streakRowPolicy = s.J_2.a(rowArrangement, X.b_2.m, composer, 6);
             int streakRowKey = composer.P;
@@ -352,14 +352,14 @@ public final class ProfileScreen implements Function3 {
                 A.b0_2.B(currentKey, composer, currentKey, setKey);
             }
             L.d_2.T(setModifier, composer, currentMaterialized);
-            V2_2.b(E2.a_2.R(2131492903, composer), null, 0L, T1_2.k(composer).h.a.b, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            V2_2.b(E2.a_2.R(R.string.current_streak, composer), null, 0L, T1_2.k(composer).h.a.b, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131030);
             float spacerHeight = 4;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacerHeight));
             Habit profile = this.$profile;
-            // With streakCurrent 5 this reads "5 " followed by the text of resource 2131492905.
+            // With streakCurrent 5 this reads "5 " followed by the text of resource R.string.days.
             // The max streak below uses the same suffix.
-            V2_2.b(profile.streakCurrent + " " + E2.a_2.R(2131492905, composer), null, 0L, T1_2.k(composer).j.a.b, null, 0L, null, 0L, 0, false, 0,
+            V2_2.b(profile.streakCurrent + " " + E2.a_2.R(R.string.days, composer), null, 0L, T1_2.k(composer).j.a.b, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131062);
             composer.p(true);
             X.o_2 maxModifier = l.K_2.y();
@@ -379,10 +379,10 @@ public final class ProfileScreen implements Function3 {
                 A.b0_2.B(maxKey, composer, maxKey, setKey);
             }
             L.d_2.T(setModifier, composer, maxMaterialized);
-            V2_2.b(E2.a_2.R(2131492990, composer), null, 0L, T1_2.k(composer).h.a.b, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            V2_2.b(E2.a_2.R(R.string.best_streak, composer), null, 0L, T1_2.k(composer).h.a.b, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131030);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacerHeight));
-            V2_2.b(profile.streakMax + " " + E2.a_2.R(2131492905, composer), null, 0L, T1_2.k(composer).j.a.b, null, 0L, null, 0L, 0, false, 0,
+            V2_2.b(profile.streakMax + " " + E2.a_2.R(R.string.days, composer), null, 0L, T1_2.k(composer).j.a.b, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131062);
             // These four calls close, in order, the max-streak column, the streak row, the
             // statistics column and the outer column. Each matches one opening above.

@@ -302,11 +302,11 @@ public final class ReminderCard implements ComposeLambda {
                 composer.beginReplace(979974167);
                 if (set.contains(minCalendar.getTimeInMillis())) {
                     composer.beginReplace(980091409);
-                    TextLabel.show(ComposeResources.stringResource(2131492900, composer), null, Colors.Error, MaterialTheme.typography(composer).statusStyle.spanStyle.fontSize, FontStyle.normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
+                    TextLabel.show(ComposeResources.stringResource(R.string.status_done, composer), null, Colors.Error, MaterialTheme.typography(composer).statusStyle.spanStyle.fontSize, FontStyle.normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
                     composer.endGroup(false);
                 } else {
                     composer.beginReplace(980426240);
-                    TextLabel.show(ComposeResources.stringResource(2131492994, composer), null, 0L, MaterialTheme.typography(composer).statusStyle.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+                    TextLabel.show(ComposeResources.stringResource(R.string.status_not_done, composer), null, 0L, MaterialTheme.typography(composer).statusStyle.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -318,17 +318,17 @@ public final class ReminderCard implements ComposeLambda {
                     composer.beginReplace(980746532);
                     if (set.contains(maxCalendar.getTimeInMillis())) {
                         composer.beginReplace(980870129);
-                        TextLabel.show(ComposeResources.stringResource(2131492900, composer), null, Colors.Error, MaterialTheme.typography(composer).statusStyle.spanStyle.fontSize, FontStyle.normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
+                        TextLabel.show(ComposeResources.stringResource(R.string.status_done, composer), null, Colors.Error, MaterialTheme.typography(composer).statusStyle.spanStyle.fontSize, FontStyle.normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
                         composer.endGroup(false);
                     } else {
                         composer.beginReplace(981204371);
-                        TextLabel.show(ComposeResources.stringResource(2131493006, composer), null, 0L, MaterialTheme.typography(composer).statusStyle.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+                        TextLabel.show(ComposeResources.stringResource(R.string.status_missed, composer), null, 0L, MaterialTheme.typography(composer).statusStyle.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
                 } else {
                     composer.beginReplace(981461640);
-                    TextLabel.show(ComposeResources.stringResource(2131492899, composer), null, 0L, MaterialTheme.typography(composer).statusStyle.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+                    TextLabel.show(ComposeResources.stringResource(R.string.status_upcoming, composer), null, 0L, MaterialTheme.typography(composer).statusStyle.spanStyle.fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                     composer.endGroup(false);
                 }
             }

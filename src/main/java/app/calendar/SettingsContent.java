@@ -126,7 +126,7 @@ public final class SettingsContent implements B2.f_2 {
             A.b0_2.B(columnKey, composer, columnKey, setKey);
         }
         L.d_2.T(w0.i_2.c, composer, columnMaterialized);
-        String title = E2.a_2.R(2131493003, composer);
+        String title = E2.a_2.R(R.string.new_habit, composer);
         F0.K_2 style = ((z3) composer.k(A3.a)).e;
         K0.k_2 fontWeight = K0.k_2.h;
         // The trailing numbers are bit masks tied to this exact argument list. Moving an argument,

@@ -9,7 +9,7 @@ class ShowExactAlarmWarning(
 ) {
   suspend operator fun invoke() {
     // Suspends for as long as s2_2.b does, holding the calling coroutine.
-    context.getString(2131493015).run {
+    context.getString(R.string.error_count_empty).run {
       s2_2.b(snackbarState, this)
     }
   }

@@ -9,7 +9,7 @@ class ShowNotificationRationale(
 ) {
   suspend operator fun invoke() {
     // Suspends for as long as s2_2.b does, holding the calling coroutine.
-    context.getString(2131492927).run {
+    context.getString(R.string.error_name_empty).run {
       s2_2.b(snackbarState, this)
     }
   }

@@ -9,7 +9,7 @@ class ShowPermissionError(
 ) {
   suspend operator fun invoke() {
     // HabitSaveAction also shows this when a weekly habit has no weekdays chosen.
-    context.getString(2131492912).run {
+    context.getString(R.string.error_no_week_days).run {
       s2_2.b(snackbarState, this)
     }
   }

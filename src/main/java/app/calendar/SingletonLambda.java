@@ -42,7 +42,7 @@ public final class SingletonLambda implements B2.e_2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.C()) {
                     composer.Q();
                 } else {
-                    V2_2.b(E2.a_2.R(2131492928, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V2_2.b(E2.a_2.R(R.string.back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return instance;
             }
@@ -51,7 +51,7 @@ public final class SingletonLambda implements B2.e_2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.C()) {
                     composer.Q();
                 } else {
-                    V2_2.b(E2.a_2.R(2131492923, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V2_2.b(E2.a_2.R(R.string.finish, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return instance;
             }
@@ -60,7 +60,7 @@ public final class SingletonLambda implements B2.e_2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.C()) {
                     composer.Q();
                 } else {
-                    V2_2.b(E2.a_2.R(2131492916, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V2_2.b(E2.a_2.R(R.string.edit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return instance;
             }
@@ -69,7 +69,7 @@ public final class SingletonLambda implements B2.e_2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.C()) {
                     composer.Q();
                 } else {
-                    V2_2.b(E2.a_2.R(2131493051, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V2_2.b(E2.a_2.R(R.string.next, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return instance;
             }
@@ -78,7 +78,7 @@ public final class SingletonLambda implements B2.e_2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.C()) {
                     composer.Q();
                 } else {
-                    V2_2.b(E2.a_2.R(2131492915, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V2_2.b(E2.a_2.R(R.string.done, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return instance;
             }
@@ -87,7 +87,7 @@ public final class SingletonLambda implements B2.e_2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.C()) {
                     composer.Q();
                 } else {
-                    V2_2.b(E2.a_2.R(2131492914, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V2_2.b(E2.a_2.R(R.string.exit, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return instance;
             }
@@ -96,7 +96,7 @@ public final class SingletonLambda implements B2.e_2 {
                 if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.C()) {
                     composer.Q();
                 } else {
-                    V2_2.b(E2.a_2.R(2131492868, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    V2_2.b(E2.a_2.R(R.string.allow, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return instance;
             }

@@ -42,7 +42,7 @@ public final class ContentLambda implements B2.e_2 {
         T.a_2 label = T.f_2.b(1466127357, new app.calendar.LambdaConstantsD(R.string.open_settings), composer);
         T.a_2 body = T.f_2.b(-1795431126, (B2.f_2) (scope, c, ch) -> {
             L.p_2 cc = (L.p_2) c;
-            V2_2.b(E2.a_2.R(2131493020, cc), null, 0L, 0L, K0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, cc, 196608, 0, 131054);
+            V2_2.b(E2.a_2.R(R.string.reminder, cc), null, 0L, 0L, K0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, cc, 196608, 0, 131054);
             V2_2.b(E2.a_2.R(R.string.exact_alarm_text, cc), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cc, 0, 0, 131070);
             T1_2.g(openSettings, null, false, null, null, null, label, cc, 805306368, 510);
             return n2.y_2.a;

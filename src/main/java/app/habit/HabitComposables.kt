@@ -859,13 +859,13 @@ fun HabitsContent(viewModel: HabitViewModel, untilConnection: Boolean, onDetails
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
                     Icon(
-                        painter = painterResource(2131099670),
+                        painter = painterResource(R.drawable.app_icon),
                         contentDescription = "App icon",
                         modifier = Modifier.size(48.dp),
                         tint = Color.Unspecified
                     )
                     Text(
-                        text = stringResource(2131493008),
+                        text = stringResource(R.string.no_habits),
                         fontSize = MaterialTheme.typography.bodyMedium.fontSize
                     )
                 }
@@ -1034,7 +1034,7 @@ fun PredictiveBackHandler(
         // Walk up the view tree looking for an owner set as a view tag
         var view: View? = LocalView.current
         while (view != null) {
-            val owner = view.getTag(2131165275) as? OnBackPressedDispatcherOwner
+            val owner = view.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner) as? OnBackPressedDispatcherOwner
             if (owner != null) {
                 dispatcherOwner = owner
                 break
@@ -1086,7 +1086,7 @@ fun DeleteHabitDialog(habit: Habit, onDismiss: () -> Unit, onConfirm: (Int) -> U
         // Target already reached: only closing is offered
         if (habit.progressCount!! == habit.targetCount!!) {
             Text(
-                stringResource(2131492922),
+                stringResource(R.string.goal_reached),
                 fontSize = MaterialTheme.typography.bodyMedium.fontSize,
                 fontWeight = FontWeight.Bold
             )
@@ -1113,7 +1113,7 @@ fun DeleteHabitDialog(habit: Habit, onDismiss: () -> Unit, onConfirm: (Int) -> U
                         .clickable { count.intValue = (count.intValue - 1).coerceAtLeast(0) },
                     contentAlignment = Alignment.Center
                 ) {
-                    Icon(painter = painterResource(2131099688), contentDescription = "Remove")
+                    Icon(painter = painterResource(R.drawable.minus), contentDescription = "Remove")
                 }
                 Box(modifier = l.K_2.y()) {
                     TextField(
@@ -1138,7 +1138,7 @@ fun DeleteHabitDialog(habit: Habit, onDismiss: () -> Unit, onConfirm: (Int) -> U
                         .clickable { count.intValue += 1 },
                     contentAlignment = Alignment.Center
                 ) {
-                    Icon(painter = painterResource(2131099649), contentDescription = "Add")
+                    Icon(painter = painterResource(R.drawable.plus), contentDescription = "Add")
                 }
             }
             Button(
@@ -1185,7 +1185,7 @@ fun ConfirmDialog(habit: Habit, onDismiss: () -> Unit, onConfirm: (Boolean) -> U
         Text(habit.name, fontWeight = FontWeight.Bold)
         if (habit.isChecked!!) {
             Text(
-                stringResource(2131492922),
+                stringResource(R.string.goal_reached),
                 fontSize = MaterialTheme.typography.bodyMedium.fontSize,
                 fontWeight = FontWeight.Bold
             )
@@ -1217,7 +1217,7 @@ fun ConfirmDialog(habit: Habit, onDismiss: () -> Unit, onConfirm: (Boolean) -> U
                     )
                 )
                 Text(
-                    stringResource(2131492989),
+                    stringResource(R.string.mark_done),
                     fontSize = MaterialTheme.typography.bodyMedium.fontSize
                 )
             }

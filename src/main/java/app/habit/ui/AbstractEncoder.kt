@@ -54,6 +54,7 @@ import android.util.SizeF
 import android.view.View
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.bramelia.habittracker.routines.daily.app.R
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -236,10 +237,10 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
         fun getTagHolder(view: View): k1.a_2 {
             // The holder is created once per view and cached under this tag id, so later calls
             // return the same instance.
-            var holder = view.getTag(2131165248) as k1.a_2?
+            var holder = view.getTag(R.id.view_holder) as k1.a_2?
             if (holder == null) {
                 holder = k1.a_2()
-                view.setTag(2131165248, holder)
+                view.setTag(R.id.view_holder, holder)
             }
             return holder
         }
@@ -536,7 +537,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val coroutineScope = (scopeValue as L.x_2).d
                 val localContext = AndroidCompositionLocals_androidKt.b
                 val context = composer.k(localContext) as Context
-                val defaultName = E2.a_2.R(2131492885, composer)
+                val defaultName = E2.a_2.R(R.string.category_general, composer)
                 composer.V(-627532757)
                 var pageCountValue = composer.L()
                 if (pageCountValue === empty) {
@@ -605,7 +606,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
 
                 val iconKeys = arrayOf<Any?>()
                 composer.V(-627522384)
-                val iconChanged = composer.d(2131099660)
+                val iconChanged = composer.d(R.drawable.category_general)
                 var iconInit = composer.L()
                 if (iconChanged || iconInit === empty) {
                     iconInit = app.calendar.EditorInitialState(18)
@@ -970,7 +971,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     A.b0_2.B(nameKey, composer, nameKey, nameHash)
                 }
                 L.d_2.T(w0.i_2.d(), composer, nameModifier)
-                val nameLabel = E2.a_2.R(2131492926, composer)
+                val nameLabel = E2.a_2.R(R.string.name, composer)
                 K0.k_2.e
                 V2_2.b(nameLabel, null, 0L, 0L, E2.a_2.y(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038)
                 val nameFieldModifier = androidx.compose.foundation.layout.c_2.d(root)
@@ -1025,7 +1026,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     A.b0_2.B(descriptionKey, composer, descriptionKey, descriptionHash)
                 }
                 L.d_2.T(w0.i_2.d(), composer, descriptionModifier)
-                V2_2.b(E2.a_2.R(2131492909, composer), null, 0L, 0L, E2.a_2.y(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
+                V2_2.b(E2.a_2.R(R.string.description, composer), null, 0L, 0L, E2.a_2.y(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
                     0, 131038)
                 val descriptionFieldModifier = androidx.compose.foundation.layout.c_2.d(root)
                 val descriptionColors = N2_2.c(T1_2.j(composer).a(), T1_2.j(composer).a(), 0L, T1_2.j(composer).a(), T1_2.j(composer).a(), e0.L_2.o(), composer,
@@ -1073,7 +1074,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     A.b0_2.B(categoryKey, composer, categoryKey, categoryHash)
                 }
                 L.d_2.T(w0.i_2.d(), composer, categoryModifier)
-                V2_2.b(E2.a_2.R(2131492894, composer), null, 0L, 0L, E2.a_2.y(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
+                V2_2.b(E2.a_2.R(R.string.category, composer), null, 0L, 0L, E2.a_2.y(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
                     0, 131038)
                 val cardWidthModifier = androidx.compose.foundation.layout.c_2.d(root)
                 composer.V(1967936956)
@@ -1115,7 +1116,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     A.b0_2.B(measureKey, composer, measureKey, measureHash)
                 }
                 L.d_2.T(w0.i_2.d(), composer, measureModifier)
-                V2_2.b(E2.a_2.R(2131492991, composer), null, 0L, 0L, E2.a_2.y(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
+                V2_2.b(E2.a_2.R(R.string.measure, composer), null, 0L, 0L, E2.a_2.y(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608,
                     0, 131038)
 
                 val booleanOptionPolicy = s.p_2.a(topArrangement, startAlignment, composer, 0)
@@ -1180,9 +1181,9 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.s()
                 // Shifting by 6 brings the isBooleanMeasure slot into the first position.
                 I.E_2.a(isBooleanMeasure, booleanToggle, null, false, null, composer, (dirtyExtra shr 6) and 0xe)
-                V2_2.b(E2.a_2.R(2131493028, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                V2_2.b(E2.a_2.R(R.string.yes_no, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 composer.r()
-                V2_2.b(E2.a_2.R(2131493029, composer), null, 0L, T1_2.k(composer).l.c(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                V2_2.b(E2.a_2.R(R.string.yes_no_hint, composer), null, 0L, T1_2.k(composer).l.c(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131062)
                 composer.r()
 
@@ -1241,9 +1242,9 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.s()
                 // Shifting by 12 brings the isQuantityMeasure slot into the first position.
                 I.E_2.a(isQuantityMeasure, quantityToggle, null, false, null, composer, (dirtyExtra shr 12) and 0xe)
-                V2_2.b(E2.a_2.R(2131493016, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                V2_2.b(E2.a_2.R(R.string.quantity, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 composer.r()
-                V2_2.b(E2.a_2.R(2131493017, composer), null, 0L, T1_2.k(composer).l.c(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                V2_2.b(E2.a_2.R(R.string.quantity_hint, composer), null, 0L, T1_2.k(composer).l.c(), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     0, 0, 131062)
                 composer.r()
                 // Closes the measure column after its two option columns.
@@ -1491,17 +1492,17 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     when (option.ordinal) {
                         0 -> {
                             composer.V(1059378264)
-                            label = E2.a_2.R(2131492904, composer)
+                            label = E2.a_2.R(R.string.daily, composer)
                             composer.p(false)
                         }
                         1 -> {
                             composer.V(1059380876)
-                            label = E2.a_2.R(2131493031, composer)
+                            label = E2.a_2.R(R.string.weekly, composer)
                             composer.p(false)
                         }
                         2 -> {
                             composer.V(1059384141)
-                            label = E2.a_2.R(2131493030, composer)
+                            label = E2.a_2.R(R.string.monthly, composer)
                             composer.p(false)
                         }
                         else -> {
@@ -1532,7 +1533,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
             if ((dirty and 0x13) == 18 && composer.C()) {
                 composer.Q()
             } else {
-                val title = E2.a_2.R(2131493026, composer)
+                val title = E2.a_2.R(R.string.select_month_days, composer)
                 val titleStyle = (composer.k(A3.a) as z3).k
                 val verticalPadding = 8f
                 V2_2.b(title, androidx.compose.foundation.layout.b_2.j(X.l_2.a, 0.0f, verticalPadding, 0.0f, verticalPadding, 5), 0L, 0L, null, 0L,
@@ -1759,7 +1760,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 }
                 val setModifier = w0.i_2.c
                 L.d_2.T(setModifier, composer, columnModifier)
-                val frequencyTitle = E2.a_2.R(2131492925, composer)
+                val frequencyTitle = E2.a_2.R(R.string.frequency, composer)
                 val titleStyle = T1_2.k(composer).h
                 val titleWeight = K0.k_2.h
                 V2_2.b(frequencyTitle, null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502)
@@ -1821,7 +1822,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     }
                 }
                 T1_2.d(null, 0.0f, 0L, composer, 0, 7)
-                V2_2.b(E2.a_2.R(2131492924, composer), null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, T1_2.k(composer).h, composer, 196608,
+                V2_2.b(E2.a_2.R(R.string.dates, composer), null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, T1_2.k(composer).h, composer, 196608,
                     0, 65502)
                 val centerVertically = X.b_2.n
                 val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
@@ -1844,7 +1845,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     A.b0_2.B(startRowKey, composer, startRowKey, setHash)
                 }
                 L.d_2.T(setModifier, composer, startRowModifier)
-                V2_2.b(E2.a_2.R(2131493032, composer), l.K_2.y(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                V2_2.b(E2.a_2.R(R.string.start_date, composer), l.K_2.y(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131068)
                 composer.V(-2062894822)
                 var openStartPickerValue = composer.L()
@@ -1875,7 +1876,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     A.b0_2.B(endRowKey, composer, endRowKey, setHash)
                 }
                 L.d_2.T(setModifier, composer, endRowModifier)
-                V2_2.b(E2.a_2.R(2131492913, composer), l.K_2.y(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                V2_2.b(E2.a_2.R(R.string.end_date, composer), l.K_2.y(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131068)
                 composer.V(-2062881480)
                 var openEndPickerValue = composer.L()
@@ -1907,7 +1908,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                     A.b0_2.B(reminderRowKey, composer, reminderRowKey, setHash)
                 }
                 L.d_2.T(setModifier, composer, reminderRowModifier)
-                V2_2.b(E2.a_2.R(2131493020, composer), null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, T1_2.k(composer).h, composer, 196608,
+                V2_2.b(E2.a_2.R(R.string.reminder, composer), null, 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, T1_2.k(composer).h, composer, 196608,
                     0, 65502)
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(4f))
                 composer.V(-2062861003)
@@ -2083,17 +2084,17 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
             if ((dirty and 0x13) == 18 && composer.C()) {
                 composer.Q()
             } else {
-                val day1 = n2.i_2(1, E2.a_2.R(2131493039, composer))
-                val day2 = n2.i_2(2, E2.a_2.R(2131492993, composer))
-                val day3 = n2.i_2(3, E2.a_2.R(2131493049, composer))
-                val day4 = n2.i_2(4, E2.a_2.R(2131493054, composer))
-                val day5 = n2.i_2(5, E2.a_2.R(2131493044, composer))
-                val day6 = n2.i_2(6, E2.a_2.R(2131492918, composer))
-                val day7Label = E2.a_2.R(2131493022, composer)
+                val day1 = n2.i_2(1, E2.a_2.R(R.string.sunday_chip, composer))
+                val day2 = n2.i_2(2, E2.a_2.R(R.string.monday_chip, composer))
+                val day3 = n2.i_2(3, E2.a_2.R(R.string.tuesday_chip, composer))
+                val day4 = n2.i_2(4, E2.a_2.R(R.string.wednesday_chip, composer))
+                val day5 = n2.i_2(5, E2.a_2.R(R.string.thursday_chip, composer))
+                val day6 = n2.i_2(6, E2.a_2.R(R.string.friday_chip, composer))
+                val day7Label = E2.a_2.R(R.string.saturday_chip, composer)
                 // Day numbers 1–7 pair with the seven labels in this order. selectedDays is
                 // matched against these numbers.
                 val days = arrayOf(day1, day2, day3, day4, day5, day6, n2.i_2(7, day7Label)).asList() as Iterable<*>
-                val title = E2.a_2.R(2131493025, composer)
+                val title = E2.a_2.R(R.string.select_week_days, composer)
                 val titleStyle = (composer.k(A3.a) as z3).k
                 val verticalPadding = 8f
                 V2_2.b(title, androidx.compose.foundation.layout.b_2.j(X.l_2.a, 0.0f, verticalPadding, 0.0f, verticalPadding, 5), 0L, 0L, null, 0L,

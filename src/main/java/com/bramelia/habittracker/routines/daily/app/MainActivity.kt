@@ -136,10 +136,10 @@ class MainActivity :
       I_2.h(decorView, this)
     }
     if (I_2.e(decorView) == null) {
-      decorView.setTag(2131165277, this)
+      decorView.setTag(R.id.view_tree_view_model_store_owner, this)
     }
     if (o0.c_2.J(decorView) == null) {
-      decorView.setTag(2131165276, this)
+      decorView.setTag(R.id.view_tree_saved_state_registry_owner, this)
     }
     setContentView(composeView, layoutParams)
   }
