@@ -1,12 +1,12 @@
 // Stands in for Room's RoomOpenDelegate under its minified name (base of D1.y_2): the callbacks a..g
-// are the readable ones of KotlinType, which no served class can be.
+// are the readable ones of RoomOpenDelegate, which no served class can be.
 package D1;
 
-import app.habit.support.HabitViewModel;
-import app.habit.support.KotlinType;
+import app.habit.support.RoomOpenDelegate;
+import app.habit.support.ValidationResult;
 import sql.DbConnection;
 
-public abstract class L_2 extends KotlinType {
+public abstract class L_2 extends RoomOpenDelegate {
     public L_2(int version, String identityHash, String legacyIdentityHash) {
         super(version, identityHash, legacyIdentityHash);
     }
@@ -56,7 +56,7 @@ public abstract class L_2 extends KotlinType {
     }
 
     @Override
-    public HabitViewModel validateSchema(DbConnection connection) {
+    public ValidationResult validateSchema(DbConnection connection) {
         return g((M1.a_2) connection);
     }
 }

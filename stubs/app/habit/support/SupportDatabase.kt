@@ -18,7 +18,7 @@ abstract class SupportDatabase(private val context: Context, private val name: S
     @PublishedApi
     internal val connection by lazy { M1.a_2(Helper().writableDatabase) }
 
-    protected abstract fun createOpenDelegate(): KotlinType
+    protected abstract fun createOpenDelegate(): RoomOpenDelegate
 
     // Runs body on the connection, in a transaction where asked; a write tells the tracker once the
     // outermost transaction has ended.
@@ -40,7 +40,7 @@ abstract class SupportDatabase(private val context: Context, private val name: S
 
     private fun M1.a_2.hasRow(sql: String) = prepare(sql).use { it.step() }
 
-    private fun KotlinType.checkSchema(connection: M1.a_2) {
+    private fun RoomOpenDelegate.checkSchema(connection: M1.a_2) {
         val result = validateSchema(connection)
         check(result.isValid) { "Pre-packaged database has an invalid schema: ${result.expectedFoundMsg}" }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class TrackerState {
-    @JvmField val state = LongStateHolder(true, InitLock())
+    @JvmField val state = TriggerBasedInvalidationTracker(true, InitLock())
     @JvmField val lock = Any()
     @JvmField val observer: InstanceObserver? = null
     @JvmField val pendingIntent: Intent? = null

@@ -1,13 +1,13 @@
 package database.room;
 
 import app.habit.HabitComposables;
-import app.habit.support.HabitViewModel;
 import app.habit.support.InitLock;
 import app.habit.support.InstanceObserver;
-import app.habit.support.KotlinType;
-import app.habit.support.LongStateHolder;
+import app.habit.support.RoomOpenDelegate;
 import app.habit.support.SupportDatabase;
 import app.habit.support.TrackerState;
+import app.habit.support.TriggerBasedInvalidationTracker;
+import app.habit.support.ValidationResult;
 
 import android.content.Intent;
 
@@ -44,7 +44,7 @@ import sqlexec.SqlExecutor;
  * Room open callback: creates, drops and checks the habit, category and target tables, and
  * prepares each connection on open.
  */
-public final class HabitDatabaseOpenCallback extends KotlinType {
+public final class HabitDatabaseOpenCallback extends RoomOpenDelegate {
 
     public final AppDataBase_Impl database;
 
@@ -98,7 +98,7 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
             SupportDatabase database = this.database;
             database.getClass();
             TrackerState tracker = database.getTracker();
-            LongStateHolder state = tracker.state;
+            TriggerBasedInvalidationTracker state = tracker.state;
             state.getClass();
             DbStatement query = connection.prepare("PRAGMA query_only");
             boolean onOpenCleared;
@@ -205,7 +205,7 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
     }
 
     @Override
-    public final HabitViewModel validateSchema(DbConnection connection) {
+    public final ValidationResult validateSchema(DbConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map map = new LinkedHashMap();
         // Arguments: name, type, NOT NULL flag, then a value that is 1 only for the primary-key
@@ -246,7 +246,7 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
         if (!expectedHabits.equals(foundHabits)) {
             // The first mismatch returns at once, and later tables are not checked. The message
             // lists the expected and found specs.
-            return new HabitViewModel("habit_table(com.bramelia.habittracker.routines.daily.app.data.database.entities.HabitEntity).\n Expected:\n" + expectedHabits + "\n Found:\n" + foundHabits, false);
+            return new ValidationResult("habit_table(com.bramelia.habittracker.routines.daily.app.data.database.entities.HabitEntity).\n Expected:\n" + expectedHabits + "\n Found:\n" + foundHabits, false);
         }
         Map map2 = new LinkedHashMap();
         ColumnSpec categoryIdColumn = new ColumnSpec("category_id", "INTEGER", true, 1, null, 1);
@@ -266,7 +266,7 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
         TableSpec expectedCategories = new TableSpec("category_table", map2, set3, set5);
         TableSpec foundCategories = ComposeResources.readTable(connection, "category_table");
         if (!expectedCategories.equals(foundCategories)) {
-            return new HabitViewModel("category_table(com.bramelia.habittracker.routines.daily.app.data.database.entities.CategoryEntity).\n Expected:\n" + expectedCategories + "\n Found:\n" + foundCategories, false);
+            return new ValidationResult("category_table(com.bramelia.habittracker.routines.daily.app.data.database.entities.CategoryEntity).\n Expected:\n" + expectedCategories + "\n Found:\n" + foundCategories, false);
         }
         Map map3 = new LinkedHashMap();
         ColumnSpec targetIdColumn = new ColumnSpec("target_id", "INTEGER", true, 1, null, 1);
@@ -290,10 +290,10 @@ public final class HabitDatabaseOpenCallback extends KotlinType {
         TableSpec expectedTargets = new TableSpec("target_table", map3, set6, set7);
         TableSpec foundTargets = ComposeResources.readTable(connection, "target_table");
         if (!expectedTargets.equals(foundTargets)) {
-            return new HabitViewModel("target_table(com.bramelia.habittracker.routines.daily.app.data.database.entities.TargetEntity).\n Expected:\n" + expectedTargets + "\n Found:\n" + foundTargets, false);
+            return new ValidationResult("target_table(com.bramelia.habittracker.routines.daily.app.data.database.entities.TargetEntity).\n Expected:\n" + expectedTargets + "\n Found:\n" + foundTargets, false);
         }
         // Success carries a null message with true.
-        return new HabitViewModel((String) null, true);
+        return new ValidationResult((String) null, true);
     }
 
     // Lets checked exceptions (e.g. from close()) pass through without a throws clause.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.habit.db.HabitDao;
 import app.habit.db.TargetDao;
-import app.habit.support.KotlinType;
+import app.habit.support.RoomOpenDelegate;
 
 import database.room.DaoProviderFactory;
 import database.room.HabitDatabaseOpenCallback;
@@ -25,7 +25,7 @@ public final class AppDataBase_Impl extends D1.G {
     }
 
     @Override
-    protected KotlinType createOpenDelegate() {
+    protected RoomOpenDelegate createOpenDelegate() {
         return new HabitDatabaseOpenCallback(this);
     }
 

@@ -1,17 +1,16 @@
-// Stands in for Room's RoomOpenDelegate under the name the open callback extends (also D1.L_2): its
-// callbacks take this project's connection names, which the real class cannot. SupportDatabase calls
-// them as Room does: onCreate makes the tables, validateSchema checks an existing database, onOpen
+// Stands in for Room's RoomOpenDelegate (also D1.L_2): its callbacks take this project's connection
+// names, which the real class cannot. SupportDatabase calls them as Room does: onCreate makes the tables, validateSchema checks an existing database, onOpen
 // prepares each opened connection.
 package app.habit.support;
 
 import sql.DbConnection;
 
-public abstract class KotlinType {
+public abstract class RoomOpenDelegate {
     public final int version;
     public final String identityHash;
     public final String legacyIdentityHash;
 
-    public KotlinType(int version, String identityHash, String legacyIdentityHash) {
+    public RoomOpenDelegate(int version, String identityHash, String legacyIdentityHash) {
         this.version = version;
         this.identityHash = identityHash;
         this.legacyIdentityHash = legacyIdentityHash;
@@ -29,5 +28,5 @@ public abstract class KotlinType {
 
     public abstract void dropFtsTriggers(DbConnection connection);
 
-    public abstract HabitViewModel validateSchema(DbConnection connection);
+    public abstract ValidationResult validateSchema(DbConnection connection);
 }
