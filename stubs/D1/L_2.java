@@ -1,4 +1,4 @@
-// Stands in for Room's RoomOpenDelegate under its minified name (base of D1.y_2): the callbacks a..g
+// Stands in for Room's RoomOpenDelegate under its minified name (base of D1.NopOpenDelegate): the callbacks a..g
 // are the readable ones of RoomOpenDelegate, which no served class can be.
 package D1;
 

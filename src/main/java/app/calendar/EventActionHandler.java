@@ -9,11 +9,11 @@ import java.util.Set;
 
 import app.habit.HabitComposables;
 import app.habit.HabitsViewModel;
-import app.habit.HabitsViewModelStep1;
-import app.habit.HabitsViewModelStep2;
-import app.habit.HabitsViewModelStep3;
-import app.habit.HabitsViewModelStep4;
-import app.habit.HabitsViewModelStep5;
+import app.habit.HabitsViewModelSaveCompletedDays;
+import app.habit.HabitsViewModelSaveStreak;
+import app.habit.HabitsViewModelSaveLastChange;
+import app.habit.HabitsViewModelSaveCount;
+import app.habit.HabitsViewModelSaveChecked;
 import app.habit.model.Habit;
 import entities.Recurrence;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,17 +83,17 @@ public final class EventActionHandler implements B2.c_2
 					completedByDate.add(calendar.getTimeInMillis());
 					final w1.a_2 viewModelScope = androidx.lifecycle.I_2.g(habitsViewModel);
 					final U2.d_2 dispatcher = N2.F.a;
-					N2.y_2.q(viewModelScope, dispatcher, new HabitsViewModelStep1(habitsViewModel, habitId, completedByDate, null), 2);
-					// Read after the update, so Step2 gets the updated streak values.
+					N2.y_2.q(viewModelScope, dispatcher, new HabitsViewModelSaveCompletedDays(habitsViewModel, habitId, completedByDate, null), 2);
+					// Read after the update, so the streak is saved with its updated values.
 					final int streakCurrent = habit.streakCurrent;
 					final int streakMax = habit.streakMax;
-					N2.y_2.q(androidx.lifecycle.I_2.g(habitsViewModel), dispatcher, new HabitsViewModelStep2(habitsViewModel, habitId, streakCurrent, streakMax, null), 2);
+					N2.y_2.q(androidx.lifecycle.I_2.g(habitsViewModel), dispatcher, new HabitsViewModelSaveStreak(habitsViewModel, habitId, streakCurrent, streakMax, null), 2);
 				}
-				// Step3 runs whether or not the target was reached.
+				// The day of the last change is saved whether or not the target was reached.
 				final long timeInMillis = calendar.getTimeInMillis();
 				final w1.a_2 viewModelScope = androidx.lifecycle.I_2.g(habitsViewModel);
 				final U2.d_2 dispatcher = N2.F.a;
-				N2.y_2.q(viewModelScope, dispatcher, new HabitsViewModelStep3(habitsViewModel, habitId, timeInMillis, null), 2);
+				N2.y_2.q(viewModelScope, dispatcher, new HabitsViewModelSaveLastChange(habitsViewModel, habitId, timeInMillis, null), 2);
 				final int streakCurrent = habit.streakCurrent;
 				final int streakMax = habit.streakMax;
 				final boolean reminderWasSet = habit.reminderWasSet;
@@ -111,14 +111,14 @@ public final class EventActionHandler implements B2.c_2
 				// The copy passes integer in the slot after categoryIcon and keeps the streak
 				// values read after any update.
 				final Habit habit2 = new Habit(habit.habitId, name, description, categoryName, habit.categoryIcon, integer, habit.targetValue, habit.targetMeasurement, habit.isChecked, recurrence, habit.currentValue, habit.startDate, streakCurrent, streakMax, habit.endDate, completedByDate, reminderWasSet, nextReminderTime, note);
-				N2.y_2.q(androidx.lifecycle.I_2.g(habitsViewModel), dispatcher, new HabitsViewModelStep4(habitsViewModel, habit2, null), 2);
+				N2.y_2.q(androidx.lifecycle.I_2.g(habitsViewModel), dispatcher, new HabitsViewModelSaveCount(habitsViewModel, habit2, null), 2);
 				((B2.a_2)this.onDone).c();
 				return n2.y_2.a;
 			}
 			case 1:
 			{
-				// Kind 1 receives a Boolean. False skips the streak and date updates, but Step3
-				// and Step5 still run, with b passed on.
+				// Kind 1 receives a Boolean. False skips the streak and date updates, but the day
+				// of the last change and the checked flag are still saved, with b passed on.
 				final boolean b = (Boolean) o;
 				final HabitsViewModel habitsViewModel2 = (HabitsViewModel)this.viewModel;
 				final Calendar calendar2 = (Calendar)habitsViewModel2.mutableState.getValue();
@@ -152,17 +152,17 @@ public final class EventActionHandler implements B2.c_2
 					final w1.a_2 viewModelScope = androidx.lifecycle.I_2.g(habitsViewModel2);
 					final U2.d_2 dispatcher = N2.F.a;
 					final long habitId = habit3.habitId;
-					N2.y_2.q(viewModelScope, dispatcher, new HabitsViewModelStep1(habitsViewModel2, habitId, completedByDate, null), 2);
+					N2.y_2.q(viewModelScope, dispatcher, new HabitsViewModelSaveCompletedDays(habitsViewModel2, habitId, completedByDate, null), 2);
 					final int streakCurrent = habit3.streakCurrent;
 					final int streakMax = habit3.streakMax;
-					N2.y_2.q(androidx.lifecycle.I_2.g(habitsViewModel2), dispatcher, new HabitsViewModelStep2(habitsViewModel2, habitId, streakCurrent, streakMax, null), 2);
+					N2.y_2.q(androidx.lifecycle.I_2.g(habitsViewModel2), dispatcher, new HabitsViewModelSaveStreak(habitsViewModel2, habitId, streakCurrent, streakMax, null), 2);
 				}
 				final long timeInMillis = calendar2.getTimeInMillis();
 				final w1.a_2 viewModelScope = androidx.lifecycle.I_2.g(habitsViewModel2);
 				final U2.d_2 dispatcher = N2.F.a;
 				final long habitId = habit3.habitId;
-				N2.y_2.q(viewModelScope, dispatcher, new HabitsViewModelStep3(habitsViewModel2, habitId, timeInMillis, null), 2);
-				N2.y_2.q(androidx.lifecycle.I_2.g(habitsViewModel2), dispatcher, new HabitsViewModelStep5(habitsViewModel2, habit3, b, null), 2);
+				N2.y_2.q(viewModelScope, dispatcher, new HabitsViewModelSaveLastChange(habitsViewModel2, habitId, timeInMillis, null), 2);
+				N2.y_2.q(androidx.lifecycle.I_2.g(habitsViewModel2), dispatcher, new HabitsViewModelSaveChecked(habitsViewModel2, habit3, b, null), 2);
 				((B2.a_2)this.onDone).c();
 				return n2.y_2.a;
 			}

@@ -1247,7 +1247,7 @@ fun HabitCompletedDialog(
     Dialog(onDismissRequest = { onDismiss() }) {
         // A non-null targetCount selects the counted dialog, otherwise the yes/no one.
         if (habit.targetCount != null) {
-            // EventActionHandler updates the streak and the completed days and stores them (Step1-5).
+            // EventActionHandler updates the streak and the completed days and stores them.
             DeleteHabitDialog(habit, onDismiss, app.calendar.EventActionHandler(viewModel, habit, B2.c_2 { onCompletedHabit(habit) }, B2.a_2 { onDismiss() }, 0) as (Int) -> Unit)
         } else {
             ConfirmDialog(habit, onDismiss, app.calendar.EventActionHandler(viewModel, B2.c_2 { onCompletedHabit(habit) }, habit, B2.a_2 { onDismiss() }) as (Boolean) -> Unit)

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** Issue 11: a habit's details page, opened by a double tap on its row: edit and save, refused empty name, delete. */
+/** A habit's details page, opened by a double tap on its row: edit and save, refused empty name, delete. */
 @RunWith(RobolectricTestRunner::class)
 class HabitDetailsTest {
     private val context = RuntimeEnvironment.getApplication()

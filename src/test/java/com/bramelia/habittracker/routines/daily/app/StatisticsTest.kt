@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** Issue 12: the statistics screen, opened by the analytics icon on the home screen. */
+/** The statistics screen, opened by the analytics icon on the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Delegate whose callbacks all throw IllegalStateException; it only carries the version and the
  * hashes given to its constructor.
  */
-public final class y_2 extends L_2 {
+public final class NopOpenDelegate extends L_2 {
   @Override
   public void a(final M1.a_2 connection) {
     Intrinsics.checkNotNullParameter(connection, "connection");
@@ -53,7 +53,7 @@ public final class y_2 extends L_2 {
   /**
    * All three values go to L_2 unchanged.
    */
-  public y_2(final int version, final String identityHash,
+  public NopOpenDelegate(final int version, final String identityHash,
       final String legacyIdentityHash) {
     super(version, identityHash, legacyIdentityHash);
   }

@@ -36,7 +36,7 @@ class HabitsViewModelTodaySuspend(private val vm: HabitsViewModel, completion: C
 }
 
 // Stores a habit's completed days.
-class HabitsViewModelStep1(private val vm: HabitsViewModel, private val habitId: Long, private val dates: Set<Long>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class HabitsViewModelSaveCompletedDays(private val vm: HabitsViewModel, private val habitId: Long, private val dates: Set<Long>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val dao = vm.repository.database
         runSuspending(HabitDateUpdate(dao, dates, habitId, 1), dao.database, false, true)
@@ -44,23 +44,23 @@ class HabitsViewModelStep1(private val vm: HabitsViewModel, private val habitId:
 }
 
 // Stores a habit's current and best streak.
-class HabitsViewModelStep2(private val vm: HabitsViewModel, private val habitId: Long, private val current: Int, private val max: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class HabitsViewModelSaveStreak(private val vm: HabitsViewModel, private val habitId: Long, private val current: Int, private val max: Int, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.repository.saveRange(habitId, current, max)
 }
 
 // Stores the day of a habit's last change.
-class HabitsViewModelStep3(private val vm: HabitsViewModel, private val habitId: Long, private val millis: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class HabitsViewModelSaveLastChange(private val vm: HabitsViewModel, private val habitId: Long, private val millis: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runSuspending(TimestampUpdate(millis, habitId, 1), vm.repository.database.database, false, true)
     }
 }
 
 // Stores the count logged for a quantity habit (the habit's currentValue).
-class HabitsViewModelStep4(private val vm: HabitsViewModel, private val habit: Habit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class HabitsViewModelSaveCount(private val vm: HabitsViewModel, private val habit: Habit, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.repository.setOrder(habit)
 }
 
 // Stores whether a yes/no habit is checked.
-class HabitsViewModelStep5(private val vm: HabitsViewModel, private val habit: Habit, private val checked: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class HabitsViewModelSaveChecked(private val vm: HabitsViewModel, private val habit: Habit, private val checked: Boolean, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.repository.setEnabled(habit, checked)
 }
