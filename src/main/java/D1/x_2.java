@@ -30,20 +30,20 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Function object whose behaviour depends on d; e holds the one captured object, and each branch
+ * Function object whose behaviour depends on kind; payload holds the one captured object, and each branch
  * casts it to the type that branch expects.
  */
 public final class x_2 implements B2.c_2 {
-    public final int d;
-    public final Object e;
+    public final int kind;
+    public final Object payload;
 
     /**
      * kind must match the case of invoke that expects payload's type, or the cast there fails with
      * ClassCastException; any kind above 14 runs the last branch.
      */
     public x_2(int kind, Object payload) {
-        this.d = kind;
-        this.e = payload;
+        this.kind = kind;
+        this.payload = payload;
     }
 
     @Override
@@ -51,29 +51,29 @@ public final class x_2 implements B2.c_2 {
         return invoke(p);
     }
 
-    // Each value of d selects one of the lambda bodies merged into this class.
+    // Each value of kind selects one of the lambda bodies merged into this class.
     @Override
     public final Object invoke(final Object p) {
         try {
-            switch (this.d) {
+            switch (this.kind) {
                 case 0:
                     {
                         N1.a_2 database = (N1.a_2) p;
                         Intrinsics.checkNotNullParameter(database, "db");
-                        ((B_2) this.e).g = database;
+                        ((B_2) this.payload).g = database;
                         return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         int index = (Integer) p;
-                        return ((K2.h_2) this.e).c(index);
+                        return ((K2.h_2) this.payload).c(index);
                     }
                 case 2:
                     {
                         Habit clickedHabit = (Habit) p;
                         Intrinsics.checkNotNullParameter(clickedHabit, "habit");
                         DetailsHabit route = new DetailsHabit(clickedHabit.habitId);
-                        x1.x_2.a((x1.x_2) this.e, route);
+                        x1.x_2.a((x1.x_2) this.payload, route);
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -82,7 +82,7 @@ public final class x_2 implements B2.c_2 {
                         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                         Y2.a_2.a(builder, "type", o0_2.b);
                         Y2.a_2.a(builder, "value",
-                                app.habit.HabitComposablesKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((C2.e_2) ((W2.d_2) this.e).a).c() + ">",
+                                app.habit.HabitComposablesKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((C2.e_2) ((W2.d_2) this.payload).a).c() + ">",
                                 Y2.j_2.d, new Y2.g_2[0]));
                         builder.b = o2.t_2.d;
                         return Unit.INSTANCE;
@@ -90,13 +90,13 @@ public final class x_2 implements B2.c_2 {
                 case 4:
                     {
                         int index = (Integer) p;
-                        Y2.h_2 descriptor = (Y2.h_2) this.e;
+                        Y2.h_2 descriptor = (Y2.h_2) this.payload;
                         // f and g are read at the same position, so they must be equally long.
                         return descriptor.f[index] + ": " + descriptor.g[index].d();
                     }
                 case 5:
                     {
-                        HabitDao habitDao = (HabitDao) this.e;
+                        HabitDao habitDao = (HabitDao) this.payload;
                         M1.a_2 connection = (M1.a_2) p;
                         Intrinsics.checkNotNullParameter(connection, "_connection");
                         // Rows come back in ascending habit_id order, and the returned list keeps
@@ -194,7 +194,7 @@ public final class x_2 implements B2.c_2 {
                     {
                         Y2.a_2 builder = (Y2.a_2) p;
                         Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                        List elements = ((a3.Z_2) this.e).b;
+                        List elements = ((a3.Z_2) this.payload).b;
                         Intrinsics.checkNotNullParameter(elements, "<set-?>");
                         builder.b = elements;
                         return Unit.INSTANCE;
@@ -202,14 +202,14 @@ public final class x_2 implements B2.c_2 {
                 case 7:
                     {
                         int index = (Integer) p;
-                        a3.d0_2 descriptor = (a3.d0_2) this.e;
+                        a3.d0_2 descriptor = (a3.d0_2) this.payload;
                         return descriptor.e[index] + ": " + descriptor.h(index).d();
                     }
                 case 8:
                     {
                         Y2.a_2 builder = (Y2.a_2) p;
                         Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
-                        p0_2 serializer = (p0_2) this.e;
+                        p0_2 serializer = (p0_2) this.payload;
                         Y2.a_2.a(builder, "first", serializer.a.d());
                         Y2.a_2.a(builder, "second", serializer.b.d());
                         Y2.a_2.a(builder, "third", serializer.c.d());
@@ -218,25 +218,25 @@ public final class x_2 implements B2.c_2 {
                 case 9:
                     {
                         int value = (Integer) p;
-                        ((L.e0_2) this.e).g(value);
+                        ((L.e0_2) this.payload).g(value);
                         return Unit.INSTANCE;
                     }
                 case 10:
                     {
                         Calendar selectedDate = (Calendar) p;
                         Intrinsics.checkNotNullParameter(selectedDate, "selectedDate");
-                        ((HabitsViewModel) this.e).filterHabitsForDate(selectedDate);
+                        ((HabitsViewModel) this.payload).filterHabitsForDate(selectedDate);
                         return Unit.INSTANCE;
                     }
                 case 11:
                     // The collection itself prints as a marker instead of recursing into its own
                     // string form.
-                    return p == (o2.a_2) this.e ? "(this Collection)" : String.valueOf(p);
+                    return p == (o2.a_2) this.payload ? "(this Collection)" : String.valueOf(p);
                 case 12:
                     {
                         Map.Entry entry = (Map.Entry) p;
                         Intrinsics.checkNotNullParameter(entry, "it");
-                        o2.e_2 map = (o2.e_2) this.e;
+                        o2.e_2 map = (o2.e_2) this.payload;
                         StringBuilder builder = new StringBuilder();
                         Object key = entry.getKey();
                         // Keys and values equal to the map itself print as a marker, which avoids
@@ -250,7 +250,7 @@ public final class x_2 implements B2.c_2 {
                     {
                         String key = (String) p;
                         Intrinsics.checkNotNullParameter(key, "key");
-                        Object state = ((C2.u_2) this.e).d;
+                        Object state = ((C2.u_2) this.payload).d;
                         // True when no saved state exists or the key is missing from it.
                         return state == null || !((Bundle) state).containsKey(key);
                     }
@@ -265,7 +265,7 @@ public final class x_2 implements B2.c_2 {
                         if (destination != null) {
                             A1.e_2 entryState = backStackEntry.k;
                             entryState.a();
-                            x1.H_2 navigator = (x1.H_2) this.e;
+                            x1.H_2 navigator = (x1.H_2) this.payload;
                             x1.s_2 newDestination = navigator.c(destination);
                             if (newDestination != null) {
                                 // If the navigator keeps the same destination, the existing entry
@@ -283,7 +283,7 @@ public final class x_2 implements B2.c_2 {
                 default:
                     {
                         Bundle bundle = (Bundle) p;
-                        x1.x_2 navController = r0.d_2.k((Context) this.e);
+                        x1.x_2 navController = r0.d_2.k((Context) this.payload);
                         if (bundle != null) {
                             // The class loader must be set before any Parcelable value is read, or
                             // classes from the app's own loader cannot be unmarshalled.
@@ -377,8 +377,8 @@ public final class x_2 implements B2.c_2 {
      * This constructor always selects the back-stack branch (14); options is not kept.
      */
     public x_2(x1.H_2 navigator, x1.z_2 options) {
-        this.d = 14;
-        this.e = navigator;
+        this.kind = 14;
+        this.payload = navigator;
     }
 
     // Rethrows any throwable without declaring checked exceptions.
