@@ -15,52 +15,52 @@ import kotlin.jvm.internal.Intrinsics;
  * any other index emits only an empty V/p pair.
  */
 public final class EventPagerContent implements B2.g_2 {
-    public final L.a0_2 title;
-    public final L.a0_2 subtitle;
-    public final L.a0_2 description;
-    public final L.e0_2 selectedIndex;
-    public final L.a0_2 category;
-    public final L.a0_2 notes;
-    public final L.a0_2 allDay;
-    public final L.a0_2 isRepeating;
-    public final B2.a_2 onDismiss;
+    public final L.a0_2 habitName;
+    public final L.a0_2 habitDescription;
+    public final L.a0_2 selectedCategory;
+    public final L.e0_2 selectedIcon;
+    public final L.a0_2 quantity;
+    public final L.a0_2 quantityType;
+    public final L.a0_2 isBooleanMeasure;
+    public final L.a0_2 isQuantityMeasure;
+    public final B2.a_2 onBack;
     public final S2.e_2 scope;
     public final Context context;
-    public final S2.e_2 handlerScope;
+    public final S2.e_2 pagerScope;
     public final w.d_2 pagerState;
     public final HabitsViewModel viewModel;
-    public final L.a0_2 dateState;
-    public final L.a0_2 timeState;
-    public final L.a0_2 errorState;
-    public final s2_2 navigator;
-    public final L.a0_2 uiState;
-    public final L.a0_2 loadingState;
+    public final L.a0_2 frequencyOption;
+    public final L.a0_2 daysOfWeek;
+    public final L.a0_2 daysOfMonth;
+    public final s2_2 snackbarHostState;
+    public final L.a0_2 showNotificationPermissionDialog;
+    public final L.a0_2 showExactAlarmDialog;
 
-    public EventPagerContent(L.a0_2 title, L.a0_2 subtitle, L.a0_2 description, L.e0_2 selectedIndex, 
-                             L.a0_2 category, L.a0_2 notes, L.a0_2 allDay, L.a0_2 isRepeating, 
-                             B2.a_2 onDismiss, S2.e_2 scope, Context context, S2.e_2 handlerScope, 
-                             w.d_2 pagerState, HabitsViewModel viewModel, L.a0_2 dateState, L.a0_2 timeState, 
-                             L.a0_2 errorState, s2_2 navigator, L.a0_2 uiState, L.a0_2 loadingState) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.description = description;
-        this.selectedIndex = selectedIndex;
-        this.category = category;
-        this.notes = notes;
-        this.allDay = allDay;
-        this.isRepeating = isRepeating;
-        this.onDismiss = onDismiss;
+    public EventPagerContent(L.a0_2 habitName, L.a0_2 habitDescription, L.a0_2 selectedCategory, L.e0_2 selectedIcon, 
+                             L.a0_2 quantity, L.a0_2 quantityType, L.a0_2 isBooleanMeasure, L.a0_2 isQuantityMeasure, 
+                             B2.a_2 onBack, S2.e_2 scope, Context context, S2.e_2 pagerScope, 
+                             w.d_2 pagerState, HabitsViewModel viewModel, L.a0_2 frequencyOption, L.a0_2 daysOfWeek, 
+                             L.a0_2 daysOfMonth, s2_2 snackbarHostState, L.a0_2 showNotificationPermissionDialog, L.a0_2 showExactAlarmDialog) {
+        this.habitName = habitName;
+        this.habitDescription = habitDescription;
+        this.selectedCategory = selectedCategory;
+        this.selectedIcon = selectedIcon;
+        this.quantity = quantity;
+        this.quantityType = quantityType;
+        this.isBooleanMeasure = isBooleanMeasure;
+        this.isQuantityMeasure = isQuantityMeasure;
+        this.onBack = onBack;
         this.scope = scope;
         this.context = context;
-        this.handlerScope = handlerScope;
+        this.pagerScope = pagerScope;
         this.pagerState = pagerState;
         this.viewModel = viewModel;
-        this.dateState = dateState;
-        this.timeState = timeState;
-        this.errorState = errorState;
-        this.navigator = navigator;
-        this.uiState = uiState;
-        this.loadingState = loadingState;
+        this.frequencyOption = frequencyOption;
+        this.daysOfWeek = daysOfWeek;
+        this.daysOfMonth = daysOfMonth;
+        this.snackbarHostState = snackbarHostState;
+        this.showNotificationPermissionDialog = showNotificationPermissionDialog;
+        this.showExactAlarmDialog = showExactAlarmDialog;
     }
 
     @Override
@@ -75,16 +75,16 @@ public final class EventPagerContent implements B2.g_2 {
         L.U_2 invalidationResult = L.l_2.a;
         S2.e_2 scope = this.scope;
         w.d_2 pagerState = this.pagerState;
-        S2.e_2 handlerScope = this.handlerScope;
+        S2.e_2 pagerScope = this.pagerScope;
         Context context = this.context;
-        B2.a_2 handler = this.onDismiss;
-        L.a0_2 notes = this.notes;
-        L.a0_2 allDay = this.allDay;
-        L.e0_2 selectedIndex = this.selectedIndex;
-        L.a0_2 description = this.description;
-        L.a0_2 subtitle = this.subtitle;
-        L.a0_2 category = this.category;
-        L.a0_2 title = this.title;
+        B2.a_2 handler = this.onBack;
+        L.a0_2 quantityType = this.quantityType;
+        L.a0_2 isBooleanMeasure = this.isBooleanMeasure;
+        L.e0_2 selectedIcon = this.selectedIcon;
+        L.a0_2 selectedCategory = this.selectedCategory;
+        L.a0_2 habitDescription = this.habitDescription;
+        L.a0_2 quantity = this.quantity;
+        L.a0_2 habitName = this.habitName;
 
         if (pageIndex != 0) {
             if (pageIndex != 1) {
@@ -92,49 +92,49 @@ public final class EventPagerContent implements B2.g_2 {
                 composer.p(false);
             } else {
                 composer.V(-2072503202);
-                L.a0_2 dateState = this.dateState;
-                // dateState must hold a FrequencyOption, or this cast throws.
-                FrequencyOption dateValue = (FrequencyOption) dateState.getValue();
+                L.a0_2 frequencyOption = this.frequencyOption;
+                // frequencyOption must hold a FrequencyOption, or this cast throws.
+                FrequencyOption dateValue = (FrequencyOption) frequencyOption.getValue();
                 composer.V(-2072500893);
-                boolean dateChanged = composer.f(dateState);
+                boolean dateChanged = composer.f(frequencyOption);
                 Object dateRemembered = composer.L();
                 if (dateChanged || dateRemembered == invalidationResult) {
                     // Each state here gets its own StateSetterLambda number; 2 to 11 are each used
                     // once in this file.
-                    dateRemembered = new StateSetterLambda(dateState, 6);
+                    dateRemembered = new StateSetterLambda(frequencyOption, 6);
                     composer.e0(dateRemembered);
                 }
                 B2.c_2 onDateChanged = (B2.c_2) dateRemembered;
                 composer.p(false);
 
                 composer.V(-2072498322);
-                L.a0_2 timeStateLocal = this.timeState;
-                boolean timeChanged = composer.f(timeStateLocal);
+                L.a0_2 daysOfWeekLocal = this.daysOfWeek;
+                boolean timeChanged = composer.f(daysOfWeekLocal);
                 Object timeRemembered = composer.L();
                 if (timeChanged || timeRemembered == invalidationResult) {
-                    timeRemembered = new StateSetterLambda(timeStateLocal, 7);
+                    timeRemembered = new StateSetterLambda(daysOfWeekLocal, 7);
                     composer.e0(timeRemembered);
                 }
                 B2.c_2 onTimeChanged = (B2.c_2) timeRemembered;
                 composer.p(false);
 
                 composer.V(-2072495377);
-                L.a0_2 errorStateLocal = this.errorState;
-                boolean errorChanged = composer.f(errorStateLocal);
+                L.a0_2 daysOfMonthLocal = this.daysOfMonth;
+                boolean errorChanged = composer.f(daysOfMonthLocal);
                 Object errorRemembered = composer.L();
                 if (errorChanged || errorRemembered == invalidationResult) {
-                    errorRemembered = new StateSetterLambda(errorStateLocal, 8);
+                    errorRemembered = new StateSetterLambda(daysOfMonthLocal, 8);
                     composer.e0(errorRemembered);
                 }
                 B2.c_2 onErrorChanged = (B2.c_2) errorRemembered;
                 composer.p(false);
 
                 composer.V(-2072492718);
-                // Rebuilt only when handlerScope or pagerState changes.
-                boolean scopeChanged = composer.h(handlerScope) | composer.f(pagerState);
+                // Rebuilt only when pagerScope or pagerState changes.
+                boolean scopeChanged = composer.h(pagerScope) | composer.f(pagerState);
                 Object scopeRemembered = composer.L();
                 if (scopeChanged || scopeRemembered == invalidationResult) {
-                    scopeRemembered = new ScrollPagerAction(4, handlerScope, pagerState);
+                    scopeRemembered = new ScrollPagerAction(4, pagerScope, pagerState);
                     composer.e0(scopeRemembered);
                 }
                 B2.a_2 onEventDetailLaunch = (B2.a_2) scopeRemembered;
@@ -142,42 +142,42 @@ public final class EventPagerContent implements B2.g_2 {
 
                 composer.V(-2072483455);
                 // The save action is rebuilt only when one of these fourteen inputs changes.
-                // navigator, uiState and loadingState are read from the fields only at rebuild
-                // time.
-                boolean lambdaChanged = composer.f(dateState) | composer.f(timeStateLocal) | 
+                // snackbarHostState, showNotificationPermissionDialog and showExactAlarmDialog are read
+                // from the fields only at rebuild time.
+                boolean lambdaChanged = composer.f(frequencyOption) | composer.f(daysOfWeekLocal) | 
                                         composer.h(scope) | composer.h(context) | 
-                                        composer.f(errorStateLocal) | composer.h(this.viewModel) | 
-                                        composer.f(title) | composer.f(subtitle) | 
-                                        composer.f(description) | composer.f(selectedIndex) | 
-                                        composer.f(allDay) | composer.f(category) | 
-                                        composer.f(notes) | composer.f(handler);
+                                        composer.f(daysOfMonthLocal) | composer.h(this.viewModel) | 
+                                        composer.f(habitName) | composer.f(habitDescription) | 
+                                        composer.f(selectedCategory) | composer.f(selectedIcon) | 
+                                        composer.f(isBooleanMeasure) | composer.f(quantity) | 
+                                        composer.f(quantityType) | composer.f(handler);
 
                 Object lambdaRemembered = composer.L();
                 if (lambdaChanged || lambdaRemembered == invalidationResult) {
                     // The values are taken from the fields again at build time, not from the
                     // locals above.
-                    L.e0_2 selectedIndexLocal = this.selectedIndex;
-                    L.a0_2 allDayLocal = this.allDay;
+                    L.e0_2 selectedIconLocal = this.selectedIcon;
+                    L.a0_2 isBooleanMeasureLocal = this.isBooleanMeasure;
                     Context contextLocal = this.context;
                     HabitsViewModel viewModel = this.viewModel;
-                    B2.a_2 onDismissLocal = this.onDismiss;
-                    L.a0_2 dateStateLocal = this.dateState;
-                    L.a0_2 timeStateLocal2 = this.timeState;
-                    s2_2 navigatorLocal = this.navigator;
-                    L.a0_2 errorStateLocal2 = this.errorState;
-                    L.a0_2 uiStateLocal = this.uiState;
-                    L.a0_2 loadingStateLocal = this.loadingState;
-                    L.a0_2 titleLocal = this.title;
-                    L.a0_2 subtitleLocal = this.subtitle;
-                    L.a0_2 descriptionLocal = this.description;
-                    L.a0_2 categoryLocal = this.category;
-                    L.a0_2 notesLocal = this.notes;
+                    B2.a_2 onBackLocal = this.onBack;
+                    L.a0_2 frequencyOptionLocal = this.frequencyOption;
+                    L.a0_2 daysOfWeekLocal2 = this.daysOfWeek;
+                    s2_2 snackbarHostStateLocal = this.snackbarHostState;
+                    L.a0_2 daysOfMonthLocal2 = this.daysOfMonth;
+                    L.a0_2 showNotificationPermissionDialogLocal = this.showNotificationPermissionDialog;
+                    L.a0_2 showExactAlarmDialogLocal = this.showExactAlarmDialog;
+                    L.a0_2 habitNameLocal = this.habitName;
+                    L.a0_2 habitDescriptionLocal = this.habitDescription;
+                    L.a0_2 selectedCategoryLocal = this.selectedCategory;
+                    L.a0_2 quantityLocal = this.quantity;
+                    L.a0_2 quantityTypeLocal = this.quantityType;
 
                     // The argument order differs from the field order; match HabitSaveAction's
                     // parameters when editing.
-                    HabitSaveAction saveHabitAction = new HabitSaveAction(scope, contextLocal, viewModel, (kotlin.jvm.functions.Function0) onDismissLocal,
-                        dateStateLocal, timeStateLocal2, navigatorLocal, errorStateLocal2, uiStateLocal, loadingStateLocal,
-                        titleLocal, subtitleLocal, descriptionLocal, selectedIndexLocal, allDayLocal, categoryLocal, notesLocal);
+                    HabitSaveAction saveHabitAction = new HabitSaveAction(scope, contextLocal, viewModel, (kotlin.jvm.functions.Function0) onBackLocal,
+                        frequencyOptionLocal, daysOfWeekLocal2, snackbarHostStateLocal, daysOfMonthLocal2, showNotificationPermissionDialogLocal, showExactAlarmDialogLocal,
+                        habitNameLocal, habitDescriptionLocal, selectedCategoryLocal, selectedIconLocal, isBooleanMeasureLocal, quantityLocal, quantityTypeLocal);
                     composer.e0(saveHabitAction);
                     lambdaRemembered = saveHabitAction;
                 }
@@ -189,34 +189,34 @@ public final class EventPagerContent implements B2.g_2 {
             }
         } else {
             composer.V(-2072567046);
-            String titleValue = (String) title.getValue();
+            String titleValue = (String) habitName.getValue();
             composer.V(-2072565835);
-            boolean titleChanged = composer.f(title);
+            boolean titleChanged = composer.f(habitName);
             Object titleRemembered = composer.L();
             if (titleChanged || titleRemembered == invalidationResult) {
-                titleRemembered = new StateSetterLambda(title, 2);
+                titleRemembered = new StateSetterLambda(habitName, 2);
                 composer.e0(titleRemembered);
             }
             B2.c_2 onTitleChanged = (B2.c_2) titleRemembered;
             composer.p(false);
 
-            String subtitleValue = (String) subtitle.getValue();
+            String subtitleValue = (String) habitDescription.getValue();
             composer.V(-2072561764);
-            boolean subtitleChanged = composer.f(subtitle);
+            boolean subtitleChanged = composer.f(habitDescription);
             Object subtitleRemembered = composer.L();
             if (subtitleChanged || subtitleRemembered == invalidationResult) {
-                subtitleRemembered = new StateSetterLambda(subtitle, 9);
+                subtitleRemembered = new StateSetterLambda(habitDescription, 9);
                 composer.e0(subtitleRemembered);
             }
             B2.c_2 onSubtitleChanged = (B2.c_2) subtitleRemembered;
             composer.p(false);
 
-            String descriptionValue = (String) description.getValue();
+            String descriptionValue = (String) selectedCategory.getValue();
             composer.V(-2072557184);
-            boolean descriptionChanged = composer.f(description);
+            boolean descriptionChanged = composer.f(selectedCategory);
             Object descriptionRemembered = composer.L();
             if (descriptionChanged || descriptionRemembered == invalidationResult) {
-                descriptionRemembered = new StateSetterLambda(description, 10);
+                descriptionRemembered = new StateSetterLambda(selectedCategory, 10);
                 composer.e0(descriptionRemembered);
             }
             B2.c_2 onDescriptionChanged = (B2.c_2) descriptionRemembered;
@@ -224,59 +224,59 @@ public final class EventPagerContent implements B2.g_2 {
 
             // An int read through f(); its change callback is a D1.x_2 (kind 9), not a
             // StateSetterLambda.
-            int selectedCategoryIndex = selectedIndex.f();
+            int selectedCategoryIndex = selectedIcon.f();
             composer.V(-2072552736);
-            boolean categoryChanged = composer.f(selectedIndex);
+            boolean categoryChanged = composer.f(selectedIcon);
             Object categoryRemembered = composer.L();
             if (categoryChanged || categoryRemembered == invalidationResult) {
-                categoryRemembered = new x_2(9, selectedIndex);
+                categoryRemembered = new x_2(9, selectedIcon);
                 composer.e0(categoryRemembered);
             }
             B2.c_2 onCategoryIndexChanged = (B2.c_2) categoryRemembered;
             composer.p(false);
 
-            String categoryValue = (String) category.getValue();
+            String categoryValue = (String) quantity.getValue();
             composer.V(-2072548940);
-            boolean categoryValueChanged = composer.f(category);
+            boolean categoryValueChanged = composer.f(quantity);
             Object categoryValueRemembered = composer.L();
             if (categoryValueChanged || categoryValueRemembered == invalidationResult) {
-                categoryValueRemembered = new StateSetterLambda(category, 11);
+                categoryValueRemembered = new StateSetterLambda(quantity, 11);
                 composer.e0(categoryValueRemembered);
             }
             B2.c_2 onCategoryChanged = (B2.c_2) categoryValueRemembered;
             composer.p(false);
 
-            String notesValue = (String) notes.getValue();
+            String notesValue = (String) quantityType.getValue();
             composer.V(-2072545128);
-            boolean notesChanged = composer.f(notes);
+            boolean notesChanged = composer.f(quantityType);
             Object notesRemembered = composer.L();
             if (notesChanged || notesRemembered == invalidationResult) {
-                notesRemembered = new StateSetterLambda(notes, 3);
+                notesRemembered = new StateSetterLambda(quantityType, 3);
                 composer.e0(notesRemembered);
             }
             B2.c_2 onNotesChanged = (B2.c_2) notesRemembered;
             composer.p(false);
 
-            // Unboxing throws NullPointerException if allDay holds null.
-            boolean allDayValue = (Boolean) allDay.getValue();
+            // Unboxing throws NullPointerException if isBooleanMeasure holds null.
+            boolean allDayValue = (Boolean) isBooleanMeasure.getValue();
             composer.V(-2072540868);
-            boolean allDayChanged = composer.f(allDay);
+            boolean allDayChanged = composer.f(isBooleanMeasure);
             Object allDayRemembered = composer.L();
             if (allDayChanged || allDayRemembered == invalidationResult) {
-                allDayRemembered = new StateSetterLambda(allDay, 4);
+                allDayRemembered = new StateSetterLambda(isBooleanMeasure, 4);
                 composer.e0(allDayRemembered);
             }
             B2.c_2 onAllDayChanged = (B2.c_2) allDayRemembered;
             composer.p(false);
 
-            L.a0_2 repeatingState = this.isRepeating;
-            // Unboxing throws NullPointerException if isRepeating holds null.
-            boolean repeatingStateValue = (Boolean) repeatingState.getValue();
+            L.a0_2 isQuantityMeasureState = this.isQuantityMeasure;
+            // Unboxing throws NullPointerException if isQuantityMeasure holds null.
+            boolean repeatingStateValue = (Boolean) isQuantityMeasureState.getValue();
             composer.V(-2072536387);
-            boolean repeatingStateChanged = composer.f(repeatingState);
+            boolean repeatingStateChanged = composer.f(isQuantityMeasureState);
             Object repeatingStateRemembered = composer.L();
             if (repeatingStateChanged || repeatingStateRemembered == invalidationResult) {
-                repeatingStateRemembered = new StateSetterLambda(repeatingState, 5);
+                repeatingStateRemembered = new StateSetterLambda(isQuantityMeasureState, 5);
                 composer.e0(repeatingStateRemembered);
             }
             B2.c_2 onRepeatingChanged = (B2.c_2) repeatingStateRemembered;
@@ -293,24 +293,24 @@ public final class EventPagerContent implements B2.g_2 {
             composer.p(false);
 
             composer.V(-2072532574);
-            // The next page action is keyed on title, scope, context, isRepeating, category,
-            // handlerScope and pagerState. navigator is read only when it is rebuilt.
-            boolean titleOrScopeChanged = composer.f(title) | composer.h(scope);
+            // The next page action is keyed on habitName, scope, context, isQuantityMeasure, quantity,
+            // pagerScope and pagerState. snackbarHostState is read only when it is rebuilt.
+            boolean titleOrScopeChanged = composer.f(habitName) | composer.h(scope);
             boolean toolbarChanged = composer.h(context) | titleOrScopeChanged | 
-                                     composer.f(repeatingState) | composer.f(category) | 
-                                     composer.h(handlerScope) | composer.f(pagerState);
+                                     composer.f(isQuantityMeasureState) | composer.f(quantity) | 
+                                     composer.h(pagerScope) | composer.f(pagerState);
 
             Object toolbarRemembered = composer.L();
             if (toolbarChanged || toolbarRemembered == invalidationResult) {
                 Context contextLocal = this.context;
-                L.a0_2 repeatingLocal = this.isRepeating;
-                L.a0_2 titleLocal = this.title;
-                s2_2 navigatorLocal = this.navigator;
-                L.a0_2 categoryLocal = this.category;
+                L.a0_2 isQuantityMeasureLocal = this.isQuantityMeasure;
+                L.a0_2 habitNameLocal = this.habitName;
+                s2_2 snackbarHostStateLocal = this.snackbarHostState;
+                L.a0_2 quantityLocal = this.quantity;
                 
-                // The argument order here (scope, handlerScope, title, navigator, context,
-                // isRepeating, category, pagerState) differs from the field order.
-                NextPageAction nextPageAction = new NextPageAction(scope, handlerScope, titleLocal, navigatorLocal, contextLocal, repeatingLocal, categoryLocal, pagerState);
+                // The argument order here (scope, pagerScope, habitName, snackbarHostState, context,
+                // isQuantityMeasure, quantity, pagerState) differs from the field order.
+                NextPageAction nextPageAction = new NextPageAction(scope, pagerScope, habitNameLocal, snackbarHostStateLocal, contextLocal, isQuantityMeasureLocal, quantityLocal, pagerState);
                 
                 composer.e0(nextPageAction);
                 toolbarRemembered = nextPageAction;

@@ -8,19 +8,19 @@ import android.app.AlarmManager
 import android.content.Context
 import android.os.Build
 import androidx.lifecycle.I_2
-import app.habit.HabitsViewModel as HabitViewModel
-import app.habit.RecordSaveCoroutine as SaveHabitTask
-import app.habit.model.Frequency as RepeatFrequency
-import entities.Recurrence as RepeatRule
-import app.habit.model.QuantityTarget as CustomAlarm
-import app.habit.model.BooleanTarget as PresetAlarm
+import app.habit.HabitsViewModel
+import app.habit.RecordSaveCoroutine
+import app.habit.model.Frequency
+import entities.Recurrence
+import app.habit.model.BooleanTarget
+import app.habit.model.QuantityTarget
 import java.util.Calendar
 import kotlinx.coroutines.launch
 
 class HabitSaveAction(
   private val cs: e_2,
   private val context: Context,
-  private val vm: HabitViewModel,
+  private val vm: HabitsViewModel,
   private val onFinish: () -> Unit,
   private val frequencyState: a0_2,
   private val weekdaysState: a0_2,
@@ -31,10 +31,10 @@ class HabitSaveAction(
   private val nameState: a0_2,
   private val descriptionState: a0_2,
   private val categoryState: a0_2,
-  private val idState: e0_2,
-  private val reminderState: a0_2,
-  private val repetitionIntervalState: a0_2,
-  private val ringtoneUriState: a0_2,
+  private val iconState: e0_2,
+  private val isBooleanMeasureState: a0_2,
+  private val targetValueState: a0_2,
+  private val measurementState: a0_2,
 ) : (Calendar, Calendar?, Calendar?) -> Unit {
   @Suppress("UNCHECKED_CAST")
   override operator fun invoke(
@@ -85,35 +85,35 @@ class HabitSaveAction(
     val name = (nameState.value as String).trim()
     val desc = (descriptionState.value as String).trim()
     val category = categoryState.value as String
-    val id = idState.f()
+    val icon = iconState.f()
 
     val frequency = when (frequencyState.value as FrequencyOption) {
-      FrequencyOption.DAILY -> RepeatFrequency.DAILY
-      FrequencyOption.WEEKLY -> RepeatFrequency.WEEKLY
-      FrequencyOption.MONTHLY -> RepeatFrequency.MONTHLY
+      FrequencyOption.DAILY -> Frequency.DAILY
+      FrequencyOption.WEEKLY -> Frequency.WEEKLY
+      FrequencyOption.MONTHLY -> Frequency.MONTHLY
     }
     val repetition =
-      RepeatRule(
+      Recurrence(
         frequency,
         weekdaysState.value as List<Int>?,
         monthDaysState.value as List<Int>?
       )
     val startTime = start.timeInMillis
     val deadlineTime = deadline?.timeInMillis
-    val alarm = if (reminderState.value as Boolean)
-      PresetAlarm(14)
+    val target = if (isBooleanMeasureState.value as Boolean)
+      BooleanTarget(14)
     else {
-      // toInt throws NumberFormatException when the interval text is not a whole number.
-      val interval = (repetitionIntervalState.value as String).toInt()
-      CustomAlarm(
-        ringtoneUriState.value as String?,
-        interval
+      // toInt throws NumberFormatException when the count text is not a whole number.
+      val targetValue = (targetValueState.value as String).toInt()
+      QuantityTarget(
+        measurementState.value as String?,
+        targetValue
       )
     }
 
     I_2.g(vm).launch(
       N2.F.a,
-      block = { SaveHabitTask(
+      block = { RecordSaveCoroutine(
         vm,
         name,
         desc,
@@ -122,11 +122,11 @@ class HabitSaveAction(
         deadlineTime,
         reminder,
         category,
-        id,
-        alarm,
+        icon,
+        target,
       ) },
     )
-    // Runs right after the launch, before SaveHabitTask has finished.
+    // Runs right after the launch, before RecordSaveCoroutine has finished.
     onFinish()
   }
 }

@@ -3,10 +3,10 @@ package app.calendar
 import L.a0_2
 import N2.x_2
 import app.data.AppDataStore
-import app.habit.HabitsViewModel as HabitViewModel
+import app.habit.HabitsViewModel
 
 class LoadExactAlarmPermission(
-  private val vm: HabitViewModel,
+  private val vm: HabitsViewModel,
   val exactAlarmState: a0_2,
 ) {
   suspend operator fun invoke(cs: x_2) {

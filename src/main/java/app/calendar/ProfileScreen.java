@@ -21,38 +21,38 @@ import app.habit.model.Habit;
 import n2.Unit;
 
 /**
- * Profile page content: a column with header icons, name, email and phone fields, a save button
+ * Habit details page content: a column with header icons, name, description and note fields, a save button
  * and streak statistics, plus a dialog while $isEditing is true.
  */
 public final class ProfileScreen implements Function3 {
     public final Function0 $onBack;
     public final L.a0_2 $isEditing;
     public final L.a0_2 $nameText;
-    public final L.a0_2 $emailText;
-    public final L.a0_2 $phoneText;
+    public final L.a0_2 $descriptionText;
+    public final L.a0_2 $noteText;
     public final S2.e_2 $coroutineScope;
-    public final s2_2 $drawerState;
+    public final s2_2 $snackbarHostState;
     public final Context $context;
-    public final HabitsViewModel $typography;
-    public final long $containerColor;
-    public final C2.u_2 $shape;
-    public final long $contentColor;
-    public final Habit $profile;
+    public final HabitsViewModel $viewModel;
+    public final long $habitId;
+    public final C2.u_2 $notes;
+    public final long $dayMillis;
+    public final Habit $habit;
 
-    public ProfileScreen(Function0 function0, L.a0_2 mutableState, L.a0_2 mutableState2, L.a0_2 mutableState3, L.a0_2 mutableState4, S2.e_2 coroutineScope, s2_2 drawerState, Context context, HabitsViewModel habitsViewModel, long l, C2.u_2 shape, long l2, Habit habit) {
+    public ProfileScreen(Function0 function0, L.a0_2 mutableState, L.a0_2 mutableState2, L.a0_2 mutableState3, L.a0_2 mutableState4, S2.e_2 coroutineScope, s2_2 snackbarHostState, Context context, HabitsViewModel habitsViewModel, long l, C2.u_2 notes, long l2, Habit habit) {
         this.$onBack = function0;
         this.$isEditing = mutableState;
         this.$nameText = mutableState2;
-        this.$emailText = mutableState3;
-        this.$phoneText = mutableState4;
+        this.$descriptionText = mutableState3;
+        this.$noteText = mutableState4;
         this.$coroutineScope = coroutineScope;
-        this.$drawerState = drawerState;
+        this.$snackbarHostState = snackbarHostState;
         this.$context = context;
-        this.$typography = habitsViewModel;
-        this.$containerColor = l;
-        this.$shape = shape;
-        this.$contentColor = l2;
-        this.$profile = habit;
+        this.$viewModel = habitsViewModel;
+        this.$habitId = l;
+        this.$notes = notes;
+        this.$dayMillis = l2;
+        this.$habit = habit;
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class ProfileScreen implements Function3 {
             long nameColor4 = T1_2.j(composer).b;
             long fieldAccentColor = e0.u_2.h;
             // The first, second, fourth and fifth colour slots take the theme's b colour, the
-            // third is 0L, and the accent is e0.u_2.h. The email and phone fields pass the same
+            // third is 0L, and the accent is e0.u_2.h. The description and note fields pass the same
             // arguments.
             I2_2 nameColors = N2_2.c(nameColor1, nameColor2, 0L, nameColor3, nameColor4, fieldAccentColor, composer, 2147477244);
             A.m0_2 nameKeyboard = A.m0_2.a(0, 6, 118);
@@ -202,77 +202,77 @@ public final class ProfileScreen implements Function3 {
                     4030328);
             composer.p(true);
 
-            // Email field
-            s.q_2 emailPolicy = s.p_2.a(s.i_2.g(fieldSpacing), startAlignment, composer, 6);
-            int emailKey = composer.P;
-            L.l0_2 emailLocals = composer.m();
-            X.o_2 emailMaterialized = X.a_2.c(composer, modifierCompanion);
+            // Description field
+            s.q_2 descriptionPolicy = s.p_2.a(s.i_2.g(fieldSpacing), startAlignment, composer, 6);
+            int descriptionKey = composer.P;
+            L.l0_2 descriptionLocals = composer.m();
+            X.o_2 descriptionMaterialized = X.a_2.c(composer, modifierCompanion);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            L.d_2.T(setMeasurePolicy, composer, emailPolicy);
-            L.d_2.T(setLocals, composer, emailLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), emailKey)) {
-                A.b0_2.B(emailKey, composer, emailKey, setKey);
+            L.d_2.T(setMeasurePolicy, composer, descriptionPolicy);
+            L.d_2.T(setLocals, composer, descriptionLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), descriptionKey)) {
+                A.b0_2.B(descriptionKey, composer, descriptionKey, setKey);
             }
-            L.d_2.T(setModifier, composer, emailMaterialized);
+            L.d_2.T(setModifier, composer, descriptionMaterialized);
             V2_2.b(E2.a_2.R(R.string.description, composer), null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131038);
-            L.a0_2 emailText = this.$emailText;
-            String emailValue = (String) emailText.getValue();
-            I2_2 emailColors = N2_2.c(T1_2.j(composer).b, T1_2.j(composer).b, 0L, T1_2.j(composer).b, T1_2.j(composer).b, fieldAccentColor, composer, 2147477244);
-            // Email and phone share keyboard arguments (0, 7, 118). The name field passes 6 in the
+            L.a0_2 descriptionText = this.$descriptionText;
+            String descriptionValue = (String) descriptionText.getValue();
+            I2_2 descriptionColors = N2_2.c(T1_2.j(composer).b, T1_2.j(composer).b, 0L, T1_2.j(composer).b, T1_2.j(composer).b, fieldAccentColor, composer, 2147477244);
+            // Description and note share keyboard arguments (0, 7, 118). The name field passes 6 in the
             // middle.
-            A.m0_2 emailKeyboard = A.m0_2.a(0, 7, 118);
+            A.m0_2 descriptionKeyboard = A.m0_2.a(0, 7, 118);
             composer.V(2041933104);
-            boolean emailChanged = composer.f(emailText);
-            Object emailSetter = composer.L();
-            if (emailChanged || emailSetter == empty) {
-                emailSetter = new StateSetterLambda(emailText, 13);
-                composer.e0(emailSetter);
+            boolean descriptionChanged = composer.f(descriptionText);
+            Object descriptionSetter = composer.L();
+            if (descriptionChanged || descriptionSetter == empty) {
+                descriptionSetter = new StateSetterLambda(descriptionText, 13);
+                composer.e0(descriptionSetter);
             }
-            Function1 onEmailChange = (Function1) emailSetter;
+            Function1 onDescriptionChange = (Function1) descriptionSetter;
             composer.p(false);
-            R2_2.a(emailValue, onEmailChange, fillMaxWidth, false, null, ProfileLambdas.emailLabel, null, emailKeyboard, null, false, 2, 2, null, emailColors, composer, 12583296,
+            R2_2.a(descriptionValue, onDescriptionChange, fillMaxWidth, false, null, ProfileLambdas.descriptionLabel, null, descriptionKeyboard, null, false, 2, 2, null, descriptionColors, composer, 12583296,
                     905969664, 3374968);
             composer.p(true);
 
-            // Phone field
-            s.q_2 phonePolicy = s.p_2.a(s.i_2.g(fieldSpacing), startAlignment, composer, 6);
-            int phoneKey = composer.P;
-            L.l0_2 phoneLocals = composer.m();
-            X.o_2 phoneMaterialized = X.a_2.c(composer, modifierCompanion);
+            // Note field
+            s.q_2 notePolicy = s.p_2.a(s.i_2.g(fieldSpacing), startAlignment, composer, 6);
+            int noteKey = composer.P;
+            L.l0_2 noteLocals = composer.m();
+            X.o_2 noteMaterialized = X.a_2.c(composer, modifierCompanion);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            L.d_2.T(setMeasurePolicy, composer, phonePolicy);
-            L.d_2.T(setLocals, composer, phoneLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.L(), phoneKey)) {
-                A.b0_2.B(phoneKey, composer, phoneKey, setKey);
+            L.d_2.T(setMeasurePolicy, composer, notePolicy);
+            L.d_2.T(setLocals, composer, noteLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.L(), noteKey)) {
+                A.b0_2.B(noteKey, composer, noteKey, setKey);
             }
-            L.d_2.T(setModifier, composer, phoneMaterialized);
+            L.d_2.T(setModifier, composer, noteMaterialized);
             V2_2.b(E2.a_2.R(R.string.note, composer), null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131038);
-            L.a0_2 phoneText = this.$phoneText;
-            String phoneValue = (String) phoneText.getValue();
-            I2_2 phoneColors = N2_2.c(T1_2.j(composer).b, T1_2.j(composer).b, 0L, T1_2.j(composer).b, T1_2.j(composer).b, fieldAccentColor, composer, 2147477244);
-            A.m0_2 phoneKeyboard = A.m0_2.a(0, 7, 118);
+            L.a0_2 noteText = this.$noteText;
+            String noteValue = (String) noteText.getValue();
+            I2_2 noteColors = N2_2.c(T1_2.j(composer).b, T1_2.j(composer).b, 0L, T1_2.j(composer).b, T1_2.j(composer).b, fieldAccentColor, composer, 2147477244);
+            A.m0_2 noteKeyboard = A.m0_2.a(0, 7, 118);
             composer.V(2041978377);
-            boolean phoneChanged = composer.f(phoneText);
-            Object phoneSetter = composer.L();
-            if (phoneChanged || phoneSetter == empty) {
-                phoneSetter = new StateSetterLambda(phoneText, 14);
-                composer.e0(phoneSetter);
+            boolean noteChanged = composer.f(noteText);
+            Object noteSetter = composer.L();
+            if (noteChanged || noteSetter == empty) {
+                noteSetter = new StateSetterLambda(noteText, 14);
+                composer.e0(noteSetter);
             }
-            Function1 onPhoneChange = (Function1) phoneSetter;
+            Function1 onNoteChange = (Function1) noteSetter;
             composer.p(false);
-            R2_2.a(phoneValue, onPhoneChange, fillMaxWidth, false, null, ProfileLambdas.phoneLabel, null, phoneKeyboard, null, false, 3, 3, null, phoneColors, composer, 12583296,
+            R2_2.a(noteValue, onNoteChange, fillMaxWidth, false, null, ProfileLambdas.noteLabel, null, noteKeyboard, null, false, 3, 3, null, noteColors, composer, 12583296,
                     905969664, 3374968);
             composer.p(true);
 
@@ -286,16 +286,16 @@ public final class ProfileScreen implements Function3 {
             long disabledContainer = T1_2.j(composer).b;
             long disabledContent = T1_2.j(composer).b;
             I.i_2 buttonColors = new I.i_2(buttonContainer, buttonContent, disabledContainer, disabledContent);
-            C2.u_2 shape = this.$shape;
+            C2.u_2 notes = this.$notes;
             S2.e_2 coroutineScope = this.$coroutineScope;
-            HabitsViewModel habitsViewModel = this.$typography;
-            long containerColor = this.$containerColor;
-            s2_2 drawerState = this.$drawerState;
+            HabitsViewModel habitsViewModel = this.$viewModel;
+            long habitId = this.$habitId;
+            s2_2 snackbarHostState = this.$snackbarHostState;
             Context context = this.$context;
-            long contentColor = this.$contentColor;
+            long dayMillis = this.$dayMillis;
             // SubmitNoteAction is built anew on every pass rather than cached. It captures the
-            // name, email and phone state objects themselves, not their current strings.
-            T1_2.a(new SubmitNoteAction(coroutineScope, nameText, drawerState, context, habitsViewModel, containerColor, shape, contentColor, emailText, phoneText), element, false, null, buttonColors, null, null, ProfileLambdas.buttonContent, composer,
+            // name, description and note state objects themselves, not their current strings.
+            T1_2.a(new SubmitNoteAction(coroutineScope, nameText, snackbarHostState, context, habitsViewModel, habitId, notes, dayMillis, descriptionText, noteText), element, false, null, buttonColors, null, null, ProfileLambdas.saveButtonLabel, composer,
                     805306368, 492);
             T1_2.d(null, 0.0F, 0L, composer, 0, 7);
 
@@ -356,10 +356,10 @@ public final class ProfileScreen implements Function3 {
                     196608, 0, 131030);
             float spacerHeight = 4;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacerHeight));
-            Habit profile = this.$profile;
+            Habit habit = this.$habit;
             // With streakCurrent 5 this reads "5 " followed by the text of resource R.string.days.
             // The max streak below uses the same suffix.
-            V2_2.b(profile.streakCurrent + " " + E2.a_2.R(R.string.days, composer), null, 0L, T1_2.k(composer).j.a.b, null, 0L, null, 0L, 0, false, 0,
+            V2_2.b(habit.streakCurrent + " " + E2.a_2.R(R.string.days, composer), null, 0L, T1_2.k(composer).j.a.b, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131062);
             composer.p(true);
             X.o_2 maxModifier = l.K_2.y();
@@ -382,7 +382,7 @@ public final class ProfileScreen implements Function3 {
             V2_2.b(E2.a_2.R(R.string.best_streak, composer), null, 0L, T1_2.k(composer).h.a.b, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     196608, 0, 131030);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, spacerHeight));
-            V2_2.b(profile.streakMax + " " + E2.a_2.R(R.string.days, composer), null, 0L, T1_2.k(composer).j.a.b, null, 0L, null, 0L, 0, false, 0,
+            V2_2.b(habit.streakMax + " " + E2.a_2.R(R.string.days, composer), null, 0L, T1_2.k(composer).j.a.b, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131062);
             // These four calls close, in order, the max-streak column, the streak row, the
             // statistics column and the outer column. Each matches one opening above.
@@ -403,8 +403,8 @@ public final class ProfileScreen implements Function3 {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.p(false);
-                HabitsViewModel dialogViewModel = this.$typography;
-                T0.b_2.e(onDismiss, null, T.f_2.b(658933945, new PickerScreenContent(dialogViewModel, profile, onBack, isEditing), composer), composer, 390, 2);
+                HabitsViewModel dialogViewModel = this.$viewModel;
+                T0.b_2.e(onDismiss, null, T.f_2.b(658933945, new PickerScreenContent(dialogViewModel, habit, onBack, isEditing), composer), composer, 390, 2);
             }
         }
         return Unit.a;

@@ -2,7 +2,7 @@ package app.habit
 
 import androidx.datastore.preferences.core.Preferences
 import app.prefs.PreferenceKeys
-import relation.HabitWithCategoryAndTarget as HabitWithDetails
+import relation.HabitWithCategoryAndTarget
 import kotlinx.coroutines.flow.FlowCollector
 
 // Collector that maps each upstream value before passing it on; mode selects the mapping.
@@ -18,8 +18,8 @@ class DataStoreFlowMapper(
         when (mode) {
             // Emits null when the flag has never been written.
             0 -> delegate.emit((value as Preferences)[PreferenceKeys.HABIT_SAVED_FLAG])
-            // Converts each HabitWithDetails to a habit item, keeping list order.
-            1 -> delegate.emit((value as List<HabitWithDetails>).map { it.toHabitModel() })
+            // Converts each HabitWithCategoryAndTarget to a habit item, keeping list order.
+            1 -> delegate.emit((value as List<HabitWithCategoryAndTarget>).map { it.toHabitModel() })
             else -> when (val state = value as l1.E_2<*>) {
                 is l1.h_2<*> -> throw state.a
                 is l1.g_2<*> -> throw state.a

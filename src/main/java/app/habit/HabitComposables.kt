@@ -105,7 +105,6 @@ import androidx.compose.ui.window.Dialog
 import relation.HabitWithCategoryAndTarget
 import app.habit.model.DateItem
 import app.habit.model.Habit
-import app.habit.HabitsViewModel as HabitViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
@@ -349,7 +348,7 @@ fun KClass<Any>.findSerializer(): KSerializer<Any>? {
 }
 
 @Composable
-fun HabitStatsSummary(viewModel: HabitViewModel, onBack: () -> Unit) {
+fun HabitStatsSummary(viewModel: HabitsViewModel, onBack: () -> Unit) {
 
     //Data Lists
     val habits = viewModel.habits.collectAsState().value
@@ -743,7 +742,7 @@ fun DateItemCard(date: DateItem, isSelected: Boolean, onSelected: () -> Unit) {
 }
 
 @Composable
-fun DateSelectorRow(viewModel: HabitViewModel, onDateSelected: (DateItem) -> Unit) {
+fun DateSelectorRow(viewModel: HabitsViewModel, onDateSelected: (DateItem) -> Unit) {
     // The saver keeps the scroll position across recreation.
     val listState = rememberSaveable(saver = LazyListState.Saver) { LazyListState() }
     val dates = viewModel.dates
@@ -774,7 +773,7 @@ fun DateSelectorRow(viewModel: HabitViewModel, onDateSelected: (DateItem) -> Uni
 
 @Composable
 fun HabitItem(
-    viewModel: HabitViewModel,
+    viewModel: HabitsViewModel,
     habit: Habit,
     isCompleted: Boolean,
     progress: Float?,
@@ -836,7 +835,7 @@ fun PlaySuccessSound(
 }
 
 @Composable
-fun HabitsContent(viewModel: HabitViewModel, untilConnection: Boolean, onDetailsHabit: (Habit) -> Unit) {
+fun HabitsContent(viewModel: HabitsViewModel, untilConnection: Boolean, onDetailsHabit: (Habit) -> Unit) {
     val showCompletedDialog = remember { mutableStateOf(false) }
     val selectedHabit = remember { mutableStateOf<Habit?>(null) }
     val playSound = remember { mutableStateOf(false) }
@@ -930,7 +929,7 @@ fun HabitsContent(viewModel: HabitViewModel, untilConnection: Boolean, onDetails
 
 @Composable
 fun HabitsScreen(
-    viewModel: HabitViewModel,
+    viewModel: HabitsViewModel,
     onAddNewHabit: () -> Unit,
     onAnalytics: () -> Unit,
     onDetailsHabit: (Habit) -> Unit
@@ -1239,7 +1238,7 @@ fun ConfirmDialog(habit: Habit, onDismiss: () -> Unit, onConfirm: (Boolean) -> U
 
 @Composable
 fun HabitCompletedDialog(
-    viewModel: HabitViewModel,
+    viewModel: HabitsViewModel,
     habit: Habit,
     onCompletedHabit: (Habit) -> Unit,
     onDismiss: () -> Unit

@@ -4,13 +4,13 @@ import androidx.datastore.preferences.core.edit
 import app.prefs.PreferenceKeys
 import app.habit.datastore.dataStore
 import app.habit.db.insertHabit
-import entities.CategoryEntity as Frequency
-import entities.HabitEntity as Habit
+import entities.CategoryEntity
+import entities.HabitEntity
 import entities.Recurrence
-import entities.TargetEntity as Target
-import entities.TargetDetails as TargetData
+import entities.TargetEntity
+import entities.TargetDetails
 import entities.TargetType
-import app.habit.ui.IndexedBase as HabitTarget
+import app.habit.ui.HabitTarget
 import app.habit.model.BooleanTarget
 import app.habit.model.QuantityTarget
 import kotlinx.coroutines.flow.first
@@ -22,13 +22,13 @@ suspend fun RecordSaveCoroutine(
     habitsViewModel: HabitsViewModel,
     name: String,
     description: String,
-    type: Recurrence,
-    category: Long,
-    reminder: Long?,
-    startDate: Calendar?,
-    frequencyType: String,
-    frequencyPerDay: Int,
-    targetData: HabitTarget
+    recurrence: Recurrence,
+    startDate: Long,
+    endDate: Long?,
+    reminder: Calendar?,
+    categoryName: String,
+    categoryIcon: Int,
+    habitTarget: HabitTarget
 ) {
     // Initialise the stored flag when it has never been written.
     val savedFlag = habitsViewModel.context.dataStore.data
@@ -38,51 +38,51 @@ suspend fun RecordSaveCoroutine(
     if (savedFlag == null) {
         habitsViewModel.context.dataStore.edit { it[PreferenceKeys.HABIT_SAVED_FLAG] = false }
     }
-    // startDate is stored as epoch millis, or null when no date was chosen; completed dates and
+    // The reminder is stored as epoch millis, or null when none was set; completed dates and
     // the map start empty.
-    val habit = Habit(
+    val habit = HabitEntity(
         0L,
         name,
         description,
-        type,
-        category,
-        reminder,
+        recurrence,
+        startDate,
+        endDate,
         0,
         0,
         null,
         mutableSetOf(),
         false,
-        startDate?.timeInMillis,
+        reminder?.timeInMillis,
         mutableMapOf(),
     )
-    val frequency = Frequency(
+    val category = CategoryEntity(
         0L,
         0L,
-        frequencyType,
-        frequencyPerDay,
+        categoryName,
+        categoryIcon,
     )
     // HabitTarget has only these two subtypes. A quantity target starts at 0 toward targetValue.
-    val target = when (targetData) {
-        is BooleanTarget -> Target(
+    val target = when (habitTarget) {
+        is BooleanTarget -> TargetEntity(
             0L,
             0L,
-            TargetData(
+            TargetDetails(
                 type = TargetType.BOOLEAN,
                 checked = false,
             )
         )
-        is QuantityTarget -> Target(
+        is QuantityTarget -> TargetEntity(
             0L,
             0L,
-            TargetData(
+            TargetDetails(
                 type = TargetType.QUANTITY,
                 currentValue = 0,
-                targetValue = targetData.targetValue,
-                measurement = targetData.targetMeasurement,
+                targetValue = habitTarget.targetValue,
+                measurement = habitTarget.targetMeasurement,
             )
         )
-        else -> throw IllegalArgumentException(targetData.toString())
+        else -> throw IllegalArgumentException(habitTarget.toString())
     }
-    // Habit, frequency and target go to the database in one call.
-    habitsViewModel.repository.database.insertHabit(habit, frequency, target)
+    // HabitEntity, category and target go to the database in one call.
+    habitsViewModel.repository.database.insertHabit(habit, category, target)
 }

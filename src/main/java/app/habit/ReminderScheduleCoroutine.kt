@@ -1,6 +1,6 @@
 package app.habit
 
-import app.habit.model.Frequency as RecurrenceType
+import app.habit.model.Frequency
 import java.util.Calendar
 
 /**
@@ -28,7 +28,7 @@ suspend fun b(scope: Any?) {
         val missed = if (currentDateCal.timeInMillis > habit.startDate && (habit.endDate == null || currentDateCal.timeInMillis <= habit.endDate)) {
             // Move to the previous scheduled day and check whether it was completed.
             when (habit.recurrence.frequency) {
-                RecurrenceType.DAILY -> {
+                Frequency.DAILY -> {
                     // Calendar is lenient by default, so day 1 - 1 = 0 rolls back to the last day
                     // of the previous month.
                     currentDateCal.set(
@@ -36,7 +36,7 @@ suspend fun b(scope: Any?) {
                     )
                 }
 
-                RecurrenceType.WEEKLY -> {
+                Frequency.WEEKLY -> {
                     val currentDate = date.get(Calendar.DAY_OF_WEEK)
                     // Weekly habits must have days set, or this throws.
                     val days = habit.recurrence.weekDays!!
@@ -55,7 +55,7 @@ suspend fun b(scope: Any?) {
                     )
                 }
 
-                RecurrenceType.MONTHLY -> {
+                Frequency.MONTHLY -> {
                     val currentDate = date.get(Calendar.DAY_OF_MONTH)
                     // Monthly habits must have monthDays set, or this throws.
                     val days = habit.recurrence.monthDays!!

@@ -1,8 +1,8 @@
 package app.habit.model;
 
-import app.habit.ui.IndexedBase;
+import app.habit.ui.HabitTarget;
 
-public final class BooleanTarget extends IndexedBase {
+public final class BooleanTarget extends HabitTarget {
     /**
      * All instances are equal whatever index super received, so the hash is a fixed constant.
      */

@@ -2,9 +2,9 @@ package app.habit.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.habit.ui.IndexedBase;
+import app.habit.ui.HabitTarget;
 
-public final class QuantityTarget extends IndexedBase {
+public final class QuantityTarget extends HabitTarget {
     public final int targetValue;
     public final String targetMeasurement;
 

@@ -31,7 +31,7 @@ import L.e0_2
 import L.l_2
 import L.p_2
 import S2.r_2
-import app.habit.HabitsViewModel as K_2
+import app.habit.HabitsViewModel
 import a3.L_2
 import a3.b0_2
 import a3.f0_2
@@ -508,7 +508,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun HabitEditorScreen(viewModel: K_2, onBack: B2.a_2, composer: p_2, changed: Int) {
+        fun HabitEditorScreen(viewModel: HabitsViewModel, onBack: B2.a_2, composer: p_2, changed: Int) {
             composer.W(-849197443)
             // Slot 0 is viewModel (4 changed, 2 same) and slot 1 is onBack (32 or 16). Mask 0x13
             // covers bit 0 and the low bit of each slot, and 18 means both read unchanged with bit
@@ -1559,7 +1559,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun HabitNavHost(viewModel: K_2, composer: p_2, changed: Int) {
+        fun HabitNavHost(viewModel: HabitsViewModel, composer: p_2, changed: Int) {
             composer.W(1303075471)
             // Only the low two bits are tested: bit 1 must be set and bit 0 clear.
             if ((((if (composer.h(viewModel)) 4 else 2) or changed) and 3) == 2 && composer.C()) {
@@ -1604,7 +1604,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
 
         @JvmStatic
         fun HabitScheduleForm(
-            viewModel: K_2,
+            viewModel: HabitsViewModel,
             selectedFrequencyOption: app.calendar.FrequencyOption,
             onFrequencyOptionSelected: B2.c_2,
             onDaysOfWeekChanged: B2.c_2,

@@ -14,11 +14,11 @@ import android.view.ViewGroup
 import androidx.lifecycle.I_2
 import androidx.lifecycle.P_2
 import app.habit.ActivityComponent
-import app.habit.HabitsViewModel as HabitViewModel
-import app.habit.MainActivityCallback as InjectionListener
+import app.habit.HabitsViewModel
+import app.habit.MainActivityCallback
 import app.main.MainContent
-import app.habit.NotificationHelpers as NotificationChannels
-import app.habit.MainActivityLambda as ViewModelSource
+import app.habit.NotificationHelpers
+import app.habit.MainActivityLambda
 import b.l_2
 import app.progress.c_2
 import i2.e_2
@@ -40,7 +40,7 @@ class MainActivity :
 
   init {
     // Runs the listener now if a context is already available, and registers it for later.
-    val listener = InjectionListener(this)
+    val listener = MainActivityCallback(this)
     val helper = e
     val availableContext = helper.b
     if (availableContext != null) {
@@ -95,8 +95,8 @@ class MainActivity :
 
     // Notification channels exist only from API 26, so older devices skip channel creation.
     if (Build.VERSION.SDK_INT >= 26) {
-      NotificationChannels.doNothing()
-      val channel: NotificationChannel = NotificationChannels.createNotificationChannel()
+      NotificationHelpers.doNothing()
+      val channel: NotificationChannel = NotificationHelpers.createNotificationChannel()
       (getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         .createNotificationChannel(channel)
     }
@@ -106,12 +106,12 @@ class MainActivity :
     startupController.y()
     startupController.G(r_2(7))
 
-    val factorySource = ViewModelSource(this, 0)
+    val factorySource = MainActivityLambda(this, 0)
     val viewModel = p_2(
-      HabitViewModel::class,
-      ViewModelSource(this, 1),
+      HabitsViewModel::class,
+      MainActivityLambda(this, 1),
       factorySource,
-      ViewModelSource(this, 2),
+      MainActivityLambda(this, 2),
     )
     val screen = MainContent(0, viewModel, startupHelper)
     val content = a_2(272926753, true, screen)

@@ -183,22 +183,22 @@ class HomeScreenTest {
     @Test
     fun streakRules() {
         val daily = { h: Habit, c: Calendar -> updateStreak(h, c) }
-        assertEquals(1 to 5, streak(daily, day(2025, 5, 9), start = day(2025, 5, 9), done = *longArrayOf(day(2025, 5, 8))))
-        assertEquals(4 to 5, streak(daily, day(2025, 5, 9), done = *longArrayOf(day(2025, 5, 8))))
-        assertEquals(4 to 5, streak(daily, day(2025, 0, 1), done = *longArrayOf(day(2024, 11, 31))))
-        assertEquals(1 to 5, streak(daily, day(2025, 5, 9), done = *longArrayOf(day(2025, 5, 7))))
+        assertEquals(1 to 5, streak(daily, day(2025, 5, 9), start = day(2025, 5, 9), done = longArrayOf(day(2025, 5, 8))))
+        assertEquals(4 to 5, streak(daily, day(2025, 5, 9), done = longArrayOf(day(2025, 5, 8))))
+        assertEquals(4 to 5, streak(daily, day(2025, 0, 1), done = longArrayOf(day(2024, 11, 31))))
+        assertEquals(1 to 5, streak(daily, day(2025, 5, 9), done = longArrayOf(day(2025, 5, 7))))
 
         // Weekly on Monday, Wednesday and Friday: Monday 9 June follows Friday 6 June, Monday 30 December (in the next year's week 1) Friday 27.
         val weekly = { h: Habit, c: Calendar -> updateStreakByUnit(h, c, listOf(2, 4, 6), Calendar.WEEK_OF_YEAR, Calendar.DAY_OF_WEEK) }
-        assertEquals(4 to 5, streak(weekly, day(2025, 5, 11), done = *longArrayOf(day(2025, 5, 9))))
-        assertEquals(4 to 5, streak(weekly, day(2025, 5, 9), done = *longArrayOf(day(2025, 5, 6))))
-        assertEquals(1 to 5, streak(weekly, day(2025, 5, 9), done = *longArrayOf(day(2025, 5, 4))))
-        assertEquals(4 to 5, streak(weekly, day(2024, 11, 30), done = *longArrayOf(day(2024, 11, 27))))
+        assertEquals(4 to 5, streak(weekly, day(2025, 5, 11), done = longArrayOf(day(2025, 5, 9))))
+        assertEquals(4 to 5, streak(weekly, day(2025, 5, 9), done = longArrayOf(day(2025, 5, 6))))
+        assertEquals(1 to 5, streak(weekly, day(2025, 5, 9), done = longArrayOf(day(2025, 5, 4))))
+        assertEquals(4 to 5, streak(weekly, day(2024, 11, 30), done = longArrayOf(day(2024, 11, 27))))
 
         // Monthly on the 1st and the 15th: the 1st follows the 15th of the month before.
         val monthly = { h: Habit, c: Calendar -> updateStreakByUnit(h, c, listOf(1, 15), Calendar.MONTH, Calendar.DAY_OF_MONTH) }
-        assertEquals(4 to 5, streak(monthly, day(2025, 5, 15), done = *longArrayOf(day(2025, 5, 1))))
-        assertEquals(4 to 5, streak(monthly, day(2025, 0, 1), done = *longArrayOf(day(2024, 11, 15))))
-        assertEquals(1 to 5, streak(monthly, day(2025, 5, 15), done = *longArrayOf(day(2025, 4, 15))))
+        assertEquals(4 to 5, streak(monthly, day(2025, 5, 15), done = longArrayOf(day(2025, 5, 1))))
+        assertEquals(4 to 5, streak(monthly, day(2025, 0, 1), done = longArrayOf(day(2024, 11, 15))))
+        assertEquals(1 to 5, streak(monthly, day(2025, 5, 15), done = longArrayOf(day(2025, 4, 15))))
     }
 }
