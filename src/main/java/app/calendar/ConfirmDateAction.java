@@ -34,11 +34,11 @@ public final class ConfirmDateAction implements functions.Function0 {
         MutableState mutableState = this.targetState;
 
         // Copy the picked day onto the target and clear seconds and milliseconds
-        ((Calendar) mutableState.getValue()).set(5, ((Calendar) this.pickedDateState.getValue()).get(5));
-        ((Calendar) mutableState.getValue()).set(2, ((Calendar) this.pickedDateState.getValue()).get(2));
-        ((Calendar) mutableState.getValue()).set(1, ((Calendar) this.pickedDateState.getValue()).get(1));
-        ((Calendar) mutableState.getValue()).set(13, 0);
-        ((Calendar) mutableState.getValue()).set(14, 0);
+        ((Calendar) mutableState.getValue()).set(Calendar.DAY_OF_MONTH, ((Calendar) this.pickedDateState.getValue()).get(Calendar.DAY_OF_MONTH));
+        ((Calendar) mutableState.getValue()).set(Calendar.MONTH, ((Calendar) this.pickedDateState.getValue()).get(Calendar.MONTH));
+        ((Calendar) mutableState.getValue()).set(Calendar.YEAR, ((Calendar) this.pickedDateState.getValue()).get(Calendar.YEAR));
+        ((Calendar) mutableState.getValue()).set(Calendar.SECOND, 0);
+        ((Calendar) mutableState.getValue()).set(Calendar.MILLISECOND, 0);
         Log.d("kiro", "on click: " + ((Calendar) mutableState.getValue()).getTime());
         // A time is passed only when time is included. Otherwise the third argument is null.
         Calendar calendar = ((Boolean) this.includeTimeState.getValue()).booleanValue() ? (Calendar) mutableState.getValue() : null;

@@ -43,7 +43,7 @@ public final class DateItemContent extends C2.k_2 implements B2.g_2 {
             DateItem day = (DateItem) this.days.get(index);
             composer.V(-607819933);
             // Same day of year and same year as the selected date
-            boolean selected = ((Calendar) this.calendarState.calendarState.getValue()).get(6) == day.date.get(6) && ((Calendar) this.calendarState.calendarState.getValue()).get(1) == day.date.get(1);
+            boolean selected = ((Calendar) this.calendarState.calendarState.getValue()).get(Calendar.DAY_OF_YEAR) == day.date.get(Calendar.DAY_OF_YEAR) && ((Calendar) this.calendarState.calendarState.getValue()).get(Calendar.YEAR) == day.date.get(Calendar.YEAR);
             composer.V(-1405067015);
             HabitsViewModel state = this.calendarState;
             boolean stateChanged = composer.h(state) | composer.h(day);

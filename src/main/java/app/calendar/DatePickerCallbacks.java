@@ -47,13 +47,13 @@ public final class DatePickerCallbacks implements Function0 {
                     Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     calendar.setTimeInMillis(millis);
                     Calendar endOfDay = Calendar.getInstance();
-                    endOfDay.set(1, calendar.get(1));
-                    endOfDay.set(2, calendar.get(2));
-                    endOfDay.set(5, calendar.get(5));
-                    endOfDay.set(11, 23);
-                    endOfDay.set(12, 59);
-                    endOfDay.set(13, 59);
-                    endOfDay.set(14, 999);
+                    endOfDay.set(Calendar.YEAR, calendar.get(Calendar.YEAR));
+                    endOfDay.set(Calendar.MONTH, calendar.get(Calendar.MONTH));
+                    endOfDay.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH));
+                    endOfDay.set(Calendar.HOUR_OF_DAY, 23);
+                    endOfDay.set(Calendar.MINUTE, 59);
+                    endOfDay.set(Calendar.SECOND, 59);
+                    endOfDay.set(Calendar.MILLISECOND, 999);
                     ((MutableState) this.dialogVisible).setValue(endOfDay);
                 }
                 ((MutableState) this.state).setValue(Boolean.FALSE);

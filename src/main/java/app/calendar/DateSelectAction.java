@@ -4,13 +4,13 @@ import app.habit.model.DateItem;
 import app.habit.HabitsViewModel;
 
 public final class DateSelectAction implements B2.a_2 {
-    public final HabitsViewModel calendarState;
+    public final HabitsViewModel viewModel;
     public final DateItem day;
     public final int position;
     public final B2.c_2 onDateSelected;
 
-    public DateSelectAction(HabitsViewModel calendarState0, DateItem day0, int position0, B2.c_2 onDateSelected0) {
-        this.calendarState = calendarState0;
+    public DateSelectAction(HabitsViewModel viewModel0, DateItem day0, int position0, B2.c_2 onDateSelected0) {
+        this.viewModel = viewModel0;
         this.day = day0;
         this.position = position0;
         this.onDateSelected = onDateSelected0;
@@ -18,12 +18,12 @@ public final class DateSelectAction implements B2.a_2 {
 
     /**
      * Selection is stored before the list moves and before onDateSelected runs, so the callback
-     * already finds the new date in calendarState.
+     * already finds the new date in the view model's calendarState.
      */
     @Override
     public Object c() {
-        this.calendarState.calendarState.setValue(this.day.date);
-        this.calendarState.habitsCounter.g(this.position);
+        this.viewModel.calendarState.setValue(this.day.date);
+        this.viewModel.habitsCounter.g(this.position);
         this.onDateSelected.l(this.day.date);
         return n2.y_2.a;
     }

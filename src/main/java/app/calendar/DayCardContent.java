@@ -74,7 +74,7 @@ public final class DayCardContent implements B2.f_2 {
             // Weekday label picked by Calendar.DAY_OF_WEEK
             String dayName = "";
             // DAY_OF_WEEK runs from SUNDAY = 1 to SATURDAY = 7, so the cases follow that order.
-            switch (this.day.date.get(7)) {
+            switch (this.day.date.get(Calendar.DAY_OF_WEEK)) {
                 case 1:
                     Object sunday = this.context.getString(R.string.sunday);
                     Intrinsics.checkNotNullExpressionValue(sunday, "getString(...)");
@@ -122,7 +122,7 @@ public final class DayCardContent implements B2.f_2 {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing));
             Calendar calendar = this.day.date;
             // DAY_OF_MONTH is 1 to 31 and is printed without padding, e.g. 7 renders as "7".
-            String dayOfMonth = String.valueOf(calendar.get(5));
+            String dayOfMonth = String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
             F0.K_2 numberStyle = ((z3) composer.k(typographyLocal)).j;
             V2_2.b(dayOfMonth, null, ((I.W_2) composer.k(colorsLocal)).b, 0L, K0.k_2.h, 0L, new Q0.i_2(3), 0L, 0, false, 0, 0, numberStyle, composer, 196608, 0, 64986);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, spacing));

@@ -25,16 +25,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EventDetailContent implements B2.f_2 {
     public final HabitsViewModel viewModel;
-    public final B2.c_2 onDateChanged;
+    public final B2.c_2 onDetailsHabit;
     public final B2.a_2 onAnalyticsClick;
-    public final L.a0_2 showDialog;
+    public final L.a0_2 showRemindersDialog;
     public final S2.e_2 scope;
 
-    public EventDetailContent(HabitsViewModel viewModel, B2.c_2 onDateChanged, B2.a_2 onAnalyticsClick, L.a0_2 showDialog, S2.e_2 scope) {
+    public EventDetailContent(HabitsViewModel viewModel, B2.c_2 onDetailsHabit, B2.a_2 onAnalyticsClick, L.a0_2 showRemindersDialog, S2.e_2 scope) {
         this.viewModel = viewModel;
-        this.onDateChanged = onDateChanged;
+        this.onDetailsHabit = onDetailsHabit;
         this.onAnalyticsClick = onAnalyticsClick;
-        this.showDialog = showDialog;
+        this.showRemindersDialog = showRemindersDialog;
         this.scope = scope;
     }
 
@@ -161,10 +161,10 @@ public final class EventDetailContent implements B2.f_2 {
             composer.p(false);
             
             app.habit.HabitComposablesKt.DateSelectorRow(vm, (kotlin.jvm.functions.Function1) function1, composer, 8);
-            app.habit.HabitComposablesKt.HabitsContent(vm, z, (kotlin.jvm.functions.Function1) onDateChanged, composer, 8);
+            app.habit.HabitComposablesKt.HabitsContent(vm, z, (kotlin.jvm.functions.Function1) onDetailsHabit, composer, 8);
             composer.p(true);
 
-            L.a0_2 mutableState2 = this.showDialog;
+            L.a0_2 mutableState2 = this.showRemindersDialog;
             Boolean bool = (Boolean) mutableState2.getValue();
             // The dialog appears only when the value is exactly false; null and true draw nothing.
             if (bool != null) {

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyColumnBuilder implements B2.c_2 {
 	public final ArrayList items;
-	public final float spacing;
+	public final float completedPercentage;
 	public final Context context;
 
-	public LazyColumnBuilder(float spacing, Context context, ArrayList items) {
+	public LazyColumnBuilder(float completedPercentage, Context context, ArrayList items) {
 		this.items = items;
-		this.spacing = spacing;
+		this.completedPercentage = completedPercentage;
 		this.context = context;
 	}
 
@@ -26,7 +26,7 @@ public final class LazyColumnBuilder implements B2.c_2 {
 		// nothing when the size is 0.
 		Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 		l.K_2.n($this$LazyColumn, ProgressListItems.topItem);
-		float f = this.spacing;
+		float f = this.completedPercentage;
 		l.K_2.n($this$LazyColumn, new T.a_2(-311079491, true, new SpacerItem(f)));
 		l.K_2.n($this$LazyColumn, new T.a_2(-1147874434, true, new LevelLabelItem(this.context, f)));
 		l.K_2.n($this$LazyColumn, ProgressListItems.middleItem);

@@ -7,11 +7,11 @@ import app.habit.model.Habit;
 
 public final class NoteFieldSupplier implements B2.a_2 {
 	public final int kind;
-	public final Habit note;
+	public final Habit habit;
 
 	public NoteFieldSupplier(Habit habit, int type) {
 		this.kind = type;
-		this.note = habit;
+		this.habit = habit;
 	}
 
 	/**
@@ -25,7 +25,7 @@ public final class NoteFieldSupplier implements B2.a_2 {
 		String text;
 		switch (this.kind) {
 		    case 0:
-			    habit = this.note;
+			    habit = this.habit;
 				text = habit != null ? habit.name : null;
 				if (text == null) {
 					text = "";
@@ -33,7 +33,7 @@ public final class NoteFieldSupplier implements B2.a_2 {
 
 				return L.d_2.L(text, L.U_2.i);
 			case 1:
-			    habit = this.note;
+			    habit = this.habit;
 				text = habit != null ? habit.description : null;
 				if (text == null) {
 					text = "";
@@ -41,7 +41,7 @@ public final class NoteFieldSupplier implements B2.a_2 {
 
 				return L.d_2.L(text, L.U_2.i);
 			default:
-			    habit = this.note;
+			    habit = this.habit;
 			    Map note;
 				if (habit != null && (note = habit.note) != null) {
 					return note;

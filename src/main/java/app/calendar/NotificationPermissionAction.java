@@ -113,10 +113,10 @@ public final class NotificationPermissionAction implements Function0 {
                 TimePickerState timePickerState = (TimePickerState) this.primary;
                 // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND. A picker
                 // showing 7:30 yields 07:30:00.000 on the day taken from secondary.
-                calendar.set(11, timePickerState.d());
-                calendar.set(12, timePickerState.e.f());
-                calendar.set(13, 0);
-                calendar.set(14, 0);
+                calendar.set(Calendar.HOUR_OF_DAY, timePickerState.d());
+                calendar.set(Calendar.MINUTE, timePickerState.e.f());
+                calendar.set(Calendar.SECOND, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 Log.d("pepe", "on timer picker: " + ((Calendar) this.state.getValue()).getTime());
                 ((MutableState) this.tertiary).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -132,13 +132,13 @@ public final class NotificationPermissionAction implements Function0 {
                     Calendar calendarUtc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                     calendarUtc.setTimeInMillis(longValue);
                     Calendar selectedDay = Calendar.getInstance();
-                    selectedDay.set(1, calendarUtc.get(1));
-                    selectedDay.set(2, calendarUtc.get(2));
-                    selectedDay.set(5, calendarUtc.get(5));
-                    selectedDay.set(11, 0);
-                    selectedDay.set(12, 0);
-                    selectedDay.set(13, 0);
-                    selectedDay.set(14, 0);
+                    selectedDay.set(Calendar.YEAR, calendarUtc.get(Calendar.YEAR));
+                    selectedDay.set(Calendar.MONTH, calendarUtc.get(Calendar.MONTH));
+                    selectedDay.set(Calendar.DAY_OF_MONTH, calendarUtc.get(Calendar.DAY_OF_MONTH));
+                    selectedDay.set(Calendar.HOUR_OF_DAY, 0);
+                    selectedDay.set(Calendar.MINUTE, 0);
+                    selectedDay.set(Calendar.SECOND, 0);
+                    selectedDay.set(Calendar.MILLISECOND, 0);
                     MutableState dateState = this.state;
                     dateState.setValue(selectedDay);
                     MutableState endDateState = (MutableState) this.secondary;

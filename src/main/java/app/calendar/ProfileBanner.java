@@ -14,14 +14,14 @@ import n2.Unit;
  * list from the stored width, context and items.
  */
 public final class ProfileBanner implements Function3 {
-    public final float $maxWidth;
+    public final float $completedPercentage;
     public final Context $context;
-    public final ArrayList $items;
+    public final ArrayList $categoryStats;
 
     public ProfileBanner(float f, Context context, ArrayList arrayList) {
-        this.$maxWidth = f;
+        this.$completedPercentage = f;
         this.$context = context;
-        this.$items = arrayList;
+        this.$categoryStats = arrayList;
     }
 
     @Override
@@ -45,19 +45,19 @@ public final class ProfileBanner implements Function3 {
             s.f_2 arrangement = s.i_2.g(spacing);
             X.e_2 alignment = X.b_2.q;
             composer.V(-284878836);
-            float maxWidth = this.$maxWidth;
-            boolean widthChanged = composer.c(maxWidth);
+            float completedPercentage = this.$completedPercentage;
+            boolean percentageChanged = composer.c(completedPercentage);
             Context context = this.$context;
             // Plain | makes every composer.c and composer.h call run. With || the later calls
             // would be skipped once one returned true.
-            boolean contextChanged = widthChanged | composer.h(context);
-            ArrayList arrayList = this.$items;
+            boolean contextChanged = percentageChanged | composer.h(context);
+            ArrayList arrayList = this.$categoryStats;
             boolean itemsChanged = contextChanged | composer.h(arrayList);
             Object object4 = composer.L();
             // A new builder is made only when an input changed or the stored value is L.l_2.a.
             // Otherwise the earlier one is reused.
             if (itemsChanged || object4 == L.l_2.a) {
-                object4 = new LazyColumnBuilder(maxWidth, context, arrayList);
+                object4 = new LazyColumnBuilder(completedPercentage, context, arrayList);
                 composer.e0(object4);
             }
             Function1 content = (Function1) object4;

@@ -3,10 +3,10 @@ package app.calendar;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacerItem implements B2.f_2 {
-	public final float spacing;
+	public final float progress;
 
-	public SpacerItem(float spacing) {
-		this.spacing = spacing;
+	public SpacerItem(float progress) {
+		this.progress = progress;
 	}
 
 	@Override
@@ -22,7 +22,7 @@ public final class SpacerItem implements B2.f_2 {
 		} else {
 			// The stored float is passed as the second argument of progressCircle, drawn in a
 			// 200-sized box.
-			app.habit.HabitComposablesKt.ProgressCircle(androidx.compose.foundation.layout.c_2.m(X.l_2.a, 200), this.spacing, 0.0F, 0L, 0L, 0L, 0L, p1, 6, 124);
+			app.habit.HabitComposablesKt.ProgressCircle(androidx.compose.foundation.layout.c_2.m(X.l_2.a, 200), this.progress, 0.0F, 0L, 0L, 0L, 0L, p1, 6, 124);
 		}
 
 		return n2.y_2.a;

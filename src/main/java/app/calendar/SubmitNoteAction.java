@@ -8,42 +8,42 @@ import app.habit.HabitsViewModel;
 
 public final class SubmitNoteAction implements B2.a_2 {
 	public final S2.e_2 scope;
-	public final L.a0_2 text;
-	public final s2_2 repository;
+	public final L.a0_2 name;
+	public final s2_2 snackbarHostState;
 	public final Context context;
-	public final HabitsViewModel colors;
-	public final long color;
+	public final HabitsViewModel viewModel;
+	public final long habitId;
 	public final C2.u_2 notes;
-	public final long noteId;
-	public final L.a0_2 title;
+	public final long dayKey;
 	public final L.a0_2 description;
+	public final L.a0_2 note;
 
-	public SubmitNoteAction(S2.e_2 scope, L.a0_2 text, s2_2 repository, Context context, HabitsViewModel colors, long color, C2.u_2 notes, long noteId, L.a0_2 title, L.a0_2 description) {
+	public SubmitNoteAction(S2.e_2 scope, L.a0_2 name, s2_2 snackbarHostState, Context context, HabitsViewModel viewModel, long habitId, C2.u_2 notes, long dayKey, L.a0_2 description, L.a0_2 note) {
 		this.scope = scope;
-		this.text = text;
-		this.repository = repository;
+		this.name = name;
+		this.snackbarHostState = snackbarHostState;
 		this.context = context;
-		this.colors = colors;
-		this.color = color;
+		this.viewModel = viewModel;
+		this.habitId = habitId;
 		this.notes = notes;
-		this.noteId = noteId;
-		this.title = title;
+		this.dayKey = dayKey;
 		this.description = description;
+		this.note = note;
 	}
 
 	/**
-	 * Each call launches exactly one coroutine on scope. Only the text state decides which one;
-	 * title and description are not checked here.
+	 * Each call launches exactly one coroutine on scope. Only the name state decides which one;
+	 * description and note are not checked here.
 	 */
 	@Override
 	public final Object c() {
 		// a blank name is not saved
-		if (kotlin.text.StringsKt.trim((CharSequence) this.text.getValue()).toString().length() == 0) {
-			// The empty-name path gets only the repository and context, so no title, description
+		if (kotlin.text.StringsKt.trim((CharSequence) this.name.getValue()).toString().length() == 0) {
+			// The empty-name path gets only the snackbar host state and context, so no description
 			// or note state reaches it.
-			N2.y_2.q(this.scope, null, new EmptyNameCoroutine(this.repository, this.context, null), 3);
+			N2.y_2.q(this.scope, null, new EmptyNameCoroutine(this.snackbarHostState, this.context, null), 3);
 		} else {
-			N2.y_2.q(this.scope, null, new SaveChangesCoroutine(this.scope, this.repository, this.context, this.colors, this.color, this.notes, this.noteId, this.text, this.title, this.description, null), 3);
+			N2.y_2.q(this.scope, null, new SaveChangesCoroutine(this.scope, this.snackbarHostState, this.context, this.viewModel, this.habitId, this.notes, this.dayKey, this.name, this.description, this.note, null), 3);
 		}
 
 		return n2.y_2.a;

@@ -78,10 +78,10 @@ public final class HabitsViewModel extends N_2 {
         todayFlowView = stateFlow2;
 
         // Start of the current day.
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         // Truncation comes first, so both coroutines started below see calendar at 00:00:00.000.
         w1.a_2 viewModelScope = androidx.lifecycle.I_2.g(this);
         U2.d_2 dispatcher = N2.F.a;

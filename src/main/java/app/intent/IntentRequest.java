@@ -7,16 +7,13 @@ import app.habit.ui.RequestBase;
 import contract.ResultContract;
 
 public final class IntentRequest extends RequestBase {
-    /**
-     * Despite the names, contract holds the ResultRegistry and callback holds the ResultContract.
-     */
-    public final ResultRegistry contract;
+    public final ResultRegistry registry;
     public final String input;
-    public final ResultContract callback;
+    public final ResultContract contract;
 
     public IntentRequest(ResultRegistry registry, String input, ResultContract resultContract) {
-        this.contract = registry;
+        this.registry = registry;
         this.input = input;
-        this.callback = resultContract;
+        this.contract = resultContract;
     }
 }
