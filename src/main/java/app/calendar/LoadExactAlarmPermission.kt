@@ -7,11 +7,11 @@ import app.habit.HabitsViewModel
 
 class LoadExactAlarmPermission(
   private val vm: HabitsViewModel,
-  val exactAlarmState: a0_2,
+  val reminderEnabledState: a0_2,
 ) {
   suspend operator fun invoke(cs: x_2) {
     val preferences = AppDataStore.of(vm.context).e as l1.D_2
     // Null while the flag was never written.
-    exactAlarmState.value = Q2.A_2.k(Q2.w_2(preferences.c, 1)) as Boolean?
+    reminderEnabledState.value = Q2.A_2.k(Q2.w_2(preferences.c, 1)) as Boolean?
   }
 }

@@ -15,72 +15,72 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column with a title and a pager of {@link EventPagerContent} pages. A dialog is shown
- * while {@code checkedFlag} is set, and a {@link PickerScreenContent} dialog while
- * {@code saveFlag} is set.
+ * while {@code showExactAlarmDialog} is set, and a {@link PickerScreenContent} dialog while
+ * {@code showNotificationPermissionDialog} is set.
  */
 public final class SettingsContent implements B2.f_2 {
-    public final w.d_2 sheetState;
-    public final L.a0_2 titleVisible;
-    public final L.a0_2 subtitleVisible;
-    public final L.a0_2 detailsVisible;
-    public final L.e0_2 listState;
-    public final L.a0_2 itemsVisible;
-    public final L.a0_2 actionPending;
-    public final L.a0_2 dialogVisible;
-    public final L.a0_2 menuExpanded;
-    public final B2.a_2 clickHandler;
-    public final S2.e_2 itemsProvider;
+    public final w.d_2 pagerState;
+    public final L.a0_2 habitName;
+    public final L.a0_2 habitDescription;
+    public final L.a0_2 selectedCategory;
+    public final L.e0_2 selectedIcon;
+    public final L.a0_2 quantity;
+    public final L.a0_2 quantityType;
+    public final L.a0_2 isBooleanMeasure;
+    public final L.a0_2 isQuantityMeasure;
+    public final B2.a_2 onBack;
+    public final S2.e_2 coroutineScope;
     public final Context context;
-    public final S2.e_2 dataProvider;
-    public final HabitsViewModel navigator;
-    public final L.a0_2 loadingFlag;
-    public final L.a0_2 errorFlag;
-    public final L.a0_2 retryFlag;
-    public final s2_2 themeColors;
-    public final L.a0_2 saveFlag;
-    public final L.a0_2 checkedFlag;
+    public final S2.e_2 pagerScope;
+    public final HabitsViewModel viewModel;
+    public final L.a0_2 frequencyOption;
+    public final L.a0_2 daysOfWeek;
+    public final L.a0_2 daysOfMonth;
+    public final s2_2 snackbarHostState;
+    public final L.a0_2 showNotificationPermissionDialog;
+    public final L.a0_2 showExactAlarmDialog;
     public final c.f_2 launcher;
-    public final L.a0_2 visibilityFlag;
+    public final L.a0_2 permissionDenied;
 
     /**
      * All references are kept as given. Most are handed to EventPagerContent on every call to i,
-     * but in a different order (sheetState comes after dataProvider there), so match that
+     * but in a different order (pagerState comes after pagerScope there), so match that
      * constructor's order, not this one's.
      */
-    public SettingsContent(w.d_2 sheetState, L.a0_2 titleVisible,
-                           L.a0_2 subtitleVisible, L.a0_2 detailsVisible,
-                           L.e0_2 listState, L.a0_2 itemsVisible,
-                           L.a0_2 actionPending, L.a0_2 dialogVisible,
-                           L.a0_2 menuExpanded, B2.a_2 clickHandler,
-                           S2.e_2 itemsProvider, Context context,
-                           S2.e_2 dataProvider, HabitsViewModel navigator,
-                           L.a0_2 loadingFlag, L.a0_2 errorFlag,
-                           L.a0_2 retryFlag, s2_2 themeColors,
-                           L.a0_2 saveFlag, L.a0_2 checkedFlag,
+    public SettingsContent(w.d_2 pagerState, L.a0_2 habitName,
+                           L.a0_2 habitDescription, L.a0_2 selectedCategory,
+                           L.e0_2 selectedIcon, L.a0_2 quantity,
+                           L.a0_2 quantityType, L.a0_2 isBooleanMeasure,
+                           L.a0_2 isQuantityMeasure, B2.a_2 onBack,
+                           S2.e_2 coroutineScope, Context context,
+                           S2.e_2 pagerScope, HabitsViewModel viewModel,
+                           L.a0_2 frequencyOption, L.a0_2 daysOfWeek,
+                           L.a0_2 daysOfMonth, s2_2 snackbarHostState,
+                           L.a0_2 showNotificationPermissionDialog, L.a0_2 showExactAlarmDialog,
                            c.f_2 launcher,
-                           L.a0_2 visibilityFlag) {
-        this.sheetState = sheetState;
-        this.titleVisible = titleVisible;
-        this.subtitleVisible = subtitleVisible;
-        this.detailsVisible = detailsVisible;
-        this.listState = listState;
-        this.itemsVisible = itemsVisible;
-        this.actionPending = actionPending;
-        this.dialogVisible = dialogVisible;
-        this.menuExpanded = menuExpanded;
-        this.clickHandler = clickHandler;
-        this.itemsProvider = itemsProvider;
+                           L.a0_2 permissionDenied) {
+        this.pagerState = pagerState;
+        this.habitName = habitName;
+        this.habitDescription = habitDescription;
+        this.selectedCategory = selectedCategory;
+        this.selectedIcon = selectedIcon;
+        this.quantity = quantity;
+        this.quantityType = quantityType;
+        this.isBooleanMeasure = isBooleanMeasure;
+        this.isQuantityMeasure = isQuantityMeasure;
+        this.onBack = onBack;
+        this.coroutineScope = coroutineScope;
         this.context = context;
-        this.dataProvider = dataProvider;
-        this.navigator = navigator;
-        this.loadingFlag = loadingFlag;
-        this.errorFlag = errorFlag;
-        this.retryFlag = retryFlag;
-        this.themeColors = themeColors;
-        this.saveFlag = saveFlag;
-        this.checkedFlag = checkedFlag;
+        this.pagerScope = pagerScope;
+        this.viewModel = viewModel;
+        this.frequencyOption = frequencyOption;
+        this.daysOfWeek = daysOfWeek;
+        this.daysOfMonth = daysOfMonth;
+        this.snackbarHostState = snackbarHostState;
+        this.showNotificationPermissionDialog = showNotificationPermissionDialog;
+        this.showExactAlarmDialog = showExactAlarmDialog;
         this.launcher = launcher;
-        this.visibilityFlag = visibilityFlag;
+        this.permissionDenied = permissionDenied;
     }
 
     @Override
@@ -151,52 +151,52 @@ public final class SettingsContent implements B2.f_2 {
                 65500);
         // The pager content is wrapped with the fixed key 948124582. The 1 and the mask 100687920
         // belong to this argument list and change with it.
-        s2.d_2.a(sheetState, fillElement, null, null, 1, 0.0f, null, null, false, null, null,
+        s2.d_2.a(pagerState, fillElement, null, null, 1, 0.0f, null, null, false, null, null,
                 T.f_2.b(948124582,
-                        new EventPagerContent(titleVisible, subtitleVisible, detailsVisible, listState,
-                                itemsVisible, actionPending, dialogVisible, menuExpanded,
-                                clickHandler, itemsProvider, context, dataProvider, sheetState,
-                                navigator, loadingFlag, errorFlag, retryFlag, themeColors,
-                                saveFlag, checkedFlag),
+                        new EventPagerContent(habitName, habitDescription, selectedCategory, selectedIcon,
+                                quantity, quantityType, isBooleanMeasure, isQuantityMeasure,
+                                onBack, coroutineScope, context, pagerScope, pagerState,
+                                viewModel, frequencyOption, daysOfWeek, daysOfMonth, snackbarHostState,
+                                showNotificationPermissionDialog, showExactAlarmDialog),
                         composer),
                 composer, 100687920);
         // Each dialog sits in its own group, opened by composer.V and closed by composer.p(false)
         // after the if. The group is emitted even when the flag is false, so the group structure
         // stays the same either way.
         composer.V(-2036017309);
-        boolean checked = (Boolean) checkedFlag.getValue();
+        boolean checked = (Boolean) showExactAlarmDialog.getValue();
         L.U_2 emptySlot = L.l_2.a;
         if (checked) {
             composer.V(-2036017872);
             // The dismiss action is built only while the slot still holds L.l_2.a. After that the
-            // stored action keeps the first checkedFlag, so a new flag object is not picked up.
+            // stored action keeps the first showExactAlarmDialog, so a new flag object is not picked up.
             Object dismissCached = composer.L();
             if (dismissCached == emptySlot) {
                 // 8 is passed to BooleanStateAction as given; the save dialog below uses 9.
-                dismissCached = new BooleanStateAction(checkedFlag, 8);
+                dismissCached = new BooleanStateAction(showExactAlarmDialog, 8);
                 composer.e0(dismissCached);
             }
             B2.a_2 onDismiss = (B2.a_2) dismissCached;
             composer.p(false);
-            T0.b_2.e(onDismiss, null, T.f_2.b(-568571082, new ContentLambda(1, context, checkedFlag), composer),
+            T0.b_2.e(onDismiss, null, T.f_2.b(-568571082, new ContentLambda(1, context, showExactAlarmDialog), composer),
                     composer, 390, 2);
         }
         composer.p(false);
         composer.V(-2035913052);
         // Both dialogs can be open at once, since each flag is read independently.
-        if ((Boolean) saveFlag.getValue()) {
+        if ((Boolean) showNotificationPermissionDialog.getValue()) {
             composer.V(-2035914064);
             Object dismissCached = composer.L();
             if (dismissCached == emptySlot) {
-                dismissCached = new BooleanStateAction(saveFlag, 9);
+                dismissCached = new BooleanStateAction(showNotificationPermissionDialog, 9);
                 composer.e0(dismissCached);
             }
             B2.a_2 onDismiss = (B2.a_2) dismissCached;
             composer.p(false);
             T.a_2 pickerContent = T.f_2.b(
                     -1298197459,
-                    new PickerScreenContent(context, launcher, saveFlag,
-                            visibilityFlag, 0),
+                    new PickerScreenContent(context, launcher, showNotificationPermissionDialog,
+                            permissionDenied, 0),
                     composer);
             T0.b_2.e(onDismiss, null, pickerContent, composer, 390, 2);
         }

@@ -5,25 +5,25 @@ import functions.Function2;
 import core.Unit;
 
 /**
- * Click handler that asks the listener to flip the time flag at a position.
+ * A day chip's click: asks onDaySelected to flip the chip's selection.
  */
 public final class ToggleTimeAction implements functions.Function0 {
-    public final Function2 listener;
-    public final int position;
-    public final boolean enabled;
+    public final Function2 onDaySelected;
+    public final int day;
+    public final boolean selected;
 
-    public ToggleTimeAction(int position, Function2 listener, boolean enabled) {
-        this.listener = listener;
-        this.position = position;
-        this.enabled = enabled;
+    public ToggleTimeAction(int day, Function2 onDaySelected, boolean selected) {
+        this.onDaySelected = onDaySelected;
+        this.day = day;
+        this.selected = selected;
     }
 
     @Override // functions.Function0
     public final Object invoke() {
-        Integer positionInt = this.position;
-        // The listener receives the inverse of enabled. Because enabled is fixed at construction,
+        Integer dayInt = this.day;
+        // onDaySelected receives the inverse of selected. Because selected is fixed at construction,
         // repeated clicks on one instance send the same value.
-        this.listener.invoke(positionInt, Boolean.valueOf(true ^ this.enabled));
+        this.onDaySelected.invoke(dayInt, Boolean.valueOf(true ^ this.selected));
         return Unit.INSTANCE;
     }
 
