@@ -1,48 +1,48 @@
 package app.calendar;
 
 /**
- * Captures every argument of T0.a_2.c so the same call can be made again later with identical
+ * Captures every argument of HabitDetailsForm so the same call can be made again later with identical
  * values.
  */
 public final class ComposableInvoker implements B2.e_2 {
-    public final String firstText;
-    public final B2.c_2 onFirstTextChange;
-    public final String secondText;
-    public final B2.c_2 onSecondTextChange;
-    public final String thirdText;
-    public final B2.c_2 onThirdTextChange;
-    public final int number;
-    public final B2.c_2 onNumberChange;
-    public final String fourthText;
-    public final B2.c_2 onFourthTextChange;
-    public final String fifthText;
-    public final B2.c_2 onFifthTextChange;
-    public final boolean firstChecked;
-    public final B2.c_2 onFirstCheckedChange;
-    public final boolean secondChecked;
-    public final B2.c_2 onSecondCheckedChange;
-    public final B2.a_2 firstAction;
-    public final B2.a_2 secondAction;
+    public final String habitName;
+    public final B2.c_2 onNameChange;
+    public final String habitDescription;
+    public final B2.c_2 onDescriptionChange;
+    public final String selectedCategory;
+    public final B2.c_2 onSelectedCategoryChange;
+    public final int selectedIcon;
+    public final B2.c_2 onSelectedIconChange;
+    public final String quantity;
+    public final B2.c_2 onQuantityChange;
+    public final String quantityType;
+    public final B2.c_2 onQuantityTypeChange;
+    public final boolean isBooleanMeasure;
+    public final B2.c_2 onBooleanMeasureChange;
+    public final boolean isQuantityMeasure;
+    public final B2.c_2 onQuantityMeasureChange;
+    public final B2.a_2 onBack;
+    public final B2.a_2 onNext;
 
-    public ComposableInvoker(String firstText, B2.c_2 onFirstTextChange, String secondText, B2.c_2 onSecondTextChange, String thirdText, B2.c_2 onThirdTextChange, int number, B2.c_2 onNumberChange, String fourthText, B2.c_2 onFourthTextChange, String fifthText, B2.c_2 onFifthTextChange, boolean firstChecked, B2.c_2 onFirstCheckedChange, boolean secondChecked, B2.c_2 onSecondCheckedChange, B2.a_2 firstAction, B2.a_2 secondAction, int flags) {
-        this.firstText = firstText;
-        this.onFirstTextChange = onFirstTextChange;
-        this.secondText = secondText;
-        this.onSecondTextChange = onSecondTextChange;
-        this.thirdText = thirdText;
-        this.onThirdTextChange = onThirdTextChange;
-        this.number = number;
-        this.onNumberChange = onNumberChange;
-        this.fourthText = fourthText;
-        this.onFourthTextChange = onFourthTextChange;
-        this.fifthText = fifthText;
-        this.onFifthTextChange = onFifthTextChange;
-        this.firstChecked = firstChecked;
-        this.onFirstCheckedChange = onFirstCheckedChange;
-        this.secondChecked = secondChecked;
-        this.onSecondCheckedChange = onSecondCheckedChange;
-        this.firstAction = firstAction;
-        this.secondAction = secondAction;
+    public ComposableInvoker(String habitName, B2.c_2 onNameChange, String habitDescription, B2.c_2 onDescriptionChange, String selectedCategory, B2.c_2 onSelectedCategoryChange, int selectedIcon, B2.c_2 onSelectedIconChange, String quantity, B2.c_2 onQuantityChange, String quantityType, B2.c_2 onQuantityTypeChange, boolean isBooleanMeasure, B2.c_2 onBooleanMeasureChange, boolean isQuantityMeasure, B2.c_2 onQuantityMeasureChange, B2.a_2 onBack, B2.a_2 onNext, int flags) {
+        this.habitName = habitName;
+        this.onNameChange = onNameChange;
+        this.habitDescription = habitDescription;
+        this.onDescriptionChange = onDescriptionChange;
+        this.selectedCategory = selectedCategory;
+        this.onSelectedCategoryChange = onSelectedCategoryChange;
+        this.selectedIcon = selectedIcon;
+        this.onSelectedIconChange = onSelectedIconChange;
+        this.quantity = quantity;
+        this.onQuantityChange = onQuantityChange;
+        this.quantityType = quantityType;
+        this.onQuantityTypeChange = onQuantityTypeChange;
+        this.isBooleanMeasure = isBooleanMeasure;
+        this.onBooleanMeasureChange = onBooleanMeasureChange;
+        this.isQuantityMeasure = isQuantityMeasure;
+        this.onQuantityMeasureChange = onQuantityMeasureChange;
+        this.onBack = onBack;
+        this.onNext = onNext;
     }
 
     // Re-invokes the composable with the captured arguments
@@ -54,7 +54,7 @@ public final class ComposableInvoker implements B2.e_2 {
         int changed = L.d_2.X(1);
         // Argument order must match HabitDetailsForm exactly: each value is followed by its change
         // handler, then the two actions, then composer.
-        app.habit.ui.AbstractEncoder.HabitDetailsForm(this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.thirdText, this.onThirdTextChange, this.number, this.onNumberChange, this.fourthText, this.onFourthTextChange, this.fifthText, this.onFifthTextChange, this.firstChecked, this.onFirstCheckedChange, this.secondChecked, this.onSecondCheckedChange, this.firstAction, this.secondAction, composer, changed);
+        app.habit.ui.AbstractEncoder.HabitDetailsForm(this.habitName, this.onNameChange, this.habitDescription, this.onDescriptionChange, this.selectedCategory, this.onSelectedCategoryChange, this.selectedIcon, this.onSelectedIconChange, this.quantity, this.onQuantityChange, this.quantityType, this.onQuantityTypeChange, this.isBooleanMeasure, this.onBooleanMeasureChange, this.isQuantityMeasure, this.onQuantityMeasureChange, this.onBack, this.onNext, composer, changed);
         return n2.y_2.a;
     }
 }
