@@ -12,21 +12,21 @@ import n2.Unit;
  */
 public final class FieldContent implements Function2 {
     public final Modifier modifier;
-    public final float startPadding;
-    public final float endPadding;
-    public final long color;
-    public final long backgroundColor;
-    public final long trackColor;
-    public final long accentColor;
+    public final float progress;
+    public final float strokeWidth;
+    public final long fillColor;
+    public final long borderColor;
+    public final long textColor;
+    public final long fontSize;
 
-    public FieldContent(Modifier modifier, float startPadding, float endPadding, long color, long backgroundColor, long trackColor, long accentColor, int flags) {
+    public FieldContent(Modifier modifier, float progress, float strokeWidth, long fillColor, long borderColor, long textColor, long fontSize, int flags) {
         this.modifier = modifier;
-        this.startPadding = startPadding;
-        this.endPadding = endPadding;
-        this.color = color;
-        this.backgroundColor = backgroundColor;
-        this.trackColor = trackColor;
-        this.accentColor = accentColor;
+        this.progress = progress;
+        this.strokeWidth = strokeWidth;
+        this.fillColor = fillColor;
+        this.borderColor = borderColor;
+        this.textColor = textColor;
+        this.fontSize = fontSize;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class FieldContent implements Function2 {
         // The incoming changed value is ignored; fresh flags from updateChangedFlags(7) are passed
         // instead.
         int changedFlags = ComposerUtil.updateChangedFlags(7);
-        long trackColor = this.trackColor;
-        long accentColor = this.accentColor;
-        app.habit.HabitComposablesKt.ProgressCircle(this.modifier, this.startPadding, this.endPadding, this.color, this.backgroundColor, trackColor, accentColor, composer, changedFlags, 0);
+        long textColor = this.textColor;
+        long fontSize = this.fontSize;
+        app.habit.HabitComposablesKt.ProgressCircle(this.modifier, this.progress, this.strokeWidth, this.fillColor, this.borderColor, textColor, fontSize, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -80,22 +80,22 @@ import java.util.Set;
 
 /**
  * Card body for one habit: a category icon tile, then a column with the name, the optional
- * reminder time and the day's status, then progress text and a switch that appear only in range
- * mode.
+ * reminder time and the day's status, then progress text and a switch that appear only for
+ * today.
  */
 public final class ReminderCard implements ComposeLambda {
     public final Context context;
-    public final Habit event;
-    public final boolean isRangeMode;
-    public final Calendar minDate;
-    public final Calendar maxDate;
+    public final Habit habit;
+    public final boolean isToday;
+    public final Calendar today;
+    public final Calendar selectedDate;
 
-    public ReminderCard(Context context, Habit event, boolean isRangeMode, Calendar minDate, Calendar maxDate) {
+    public ReminderCard(Context context, Habit habit, boolean isToday, Calendar today, Calendar selectedDate) {
         this.context = context;
-        this.event = event;
-        this.isRangeMode = isRangeMode;
-        this.minDate = minDate;
-        this.maxDate = maxDate;
+        this.habit = habit;
+        this.isToday = isToday;
+        this.today = today;
+        this.selectedDate = selectedDate;
     }
 
     @Override // functions.ComposeLambda
@@ -142,7 +142,7 @@ public final class ReminderCard implements ComposeLambda {
             ComposerUtil.set(modifierSetter, composer, materializedModifier);
             HorizontalAlignment horizontalAlignment = Alignment.startHorizontally;
             Modifier iconBoxSize = androidx.compose.foundation.layout.c_2.m(modifierHolder, 46);
-            Habit habit = this.event;
+            Habit habit = this.habit;
             // A 46-unit tile filled with the category's color and clipped to 12-unit rounded
             // corners.
             Modifier iconBoxModifier = androidx.compose.foundation.a_2.a(iconBoxSize, ColorPalette.colorFor(this.context, habit.categoryName), Shapes.rounded(12));
@@ -292,15 +292,15 @@ public final class ReminderCard implements ComposeLambda {
             composer.endGroup(false);
             // Closes the inner box that holds the name and reminder line.
             composer.endGroup(true);
-            boolean rangeMode = this.isRangeMode;
-            Calendar minCalendar = this.minDate;
+            boolean showsToday = this.isToday;
+            Calendar todayCalendar = this.today;
             // Completion is looked up by exact millisecond value. A Calendar at a different time
             // of the same day finds no match.
             Set<Long> set = habit.completedByDate;
             // Completion status for the shown day
-            if (rangeMode) {
+            if (showsToday) {
                 composer.beginReplace(979974167);
-                if (set.contains(minCalendar.getTimeInMillis())) {
+                if (set.contains(todayCalendar.getTimeInMillis())) {
                     composer.beginReplace(980091409);
                     TextLabel.show(ComposeResources.stringResource(R.string.status_done, composer), null, Colors.Error, MaterialTheme.typography(composer).statusStyle.spanStyle.fontSize, FontStyle.normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
                     composer.endGroup(false);
@@ -311,12 +311,12 @@ public final class ReminderCard implements ComposeLambda {
                 }
                 composer.endGroup(false);
             } else {
-                Calendar maxCalendar = this.maxDate;
-                // Outside range mode, completion is checked only when maxDate lies strictly before
-                // minDate. Otherwise a fixed third status text is shown.
-                if (maxCalendar.before(minCalendar)) {
+                Calendar selectedCalendar = this.selectedDate;
+                // For another day, completion is checked only when selectedDate lies strictly before
+                // today. Otherwise a fixed third status text is shown.
+                if (selectedCalendar.before(todayCalendar)) {
                     composer.beginReplace(980746532);
-                    if (set.contains(maxCalendar.getTimeInMillis())) {
+                    if (set.contains(selectedCalendar.getTimeInMillis())) {
                         composer.beginReplace(980870129);
                         TextLabel.show(ComposeResources.stringResource(R.string.status_done, composer), null, Colors.Error, MaterialTheme.typography(composer).statusStyle.spanStyle.fontSize, FontStyle.normal, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
                         composer.endGroup(false);
@@ -337,7 +337,7 @@ public final class ReminderCard implements ComposeLambda {
             // Progress text and switch each get a replace group, so their slots stay aligned
             // whether or not they are drawn.
             composer.beginReplace(1099370626);
-            if (rangeMode) {
+            if (showsToday) {
                 Integer target = habit.targetValue;
                 if (target != null) {
                     // Units longer than three letters are shortened, e.g. "minutes" -> "min."
@@ -357,9 +357,9 @@ public final class ReminderCard implements ComposeLambda {
             }
             composer.endGroup(false);
             composer.beginReplace(1099390412);
-            if (rangeMode) {
+            if (showsToday) {
                 Boolean checked = habit.isChecked;
-                // The switch appears only in range mode and only when isChecked is set.
+                // The switch appears only for today and only when isChecked is set.
                 if (checked != null) {
                     ToggleSwitch.show(checked, null, null, false, new CardStyle(MaterialTheme.colorScheme(composer).accent, MaterialTheme.colorScheme(composer).onAccent, MaterialTheme.colorScheme(composer).onAccent, MaterialTheme.colorScheme(composer).onAccent), composer, 48);
                 }

@@ -9,24 +9,21 @@ import app.habit.model.Habit;
  */
 public final class SettingsLambda implements B2.e_2 {
 
-    public final HabitsViewModel scope;
-    public final Habit settings;
-    public final boolean state;
-    public final Float onClick;
-    public final B2.a_2 callback;
-    public final B2.a_2 header;
+    public final HabitsViewModel viewModel;
+    public final Habit habit;
+    public final boolean isCompleted;
+    public final Float progress;
+    public final B2.a_2 onClick;
+    public final B2.a_2 onDoubleClick;
 
-    /**
-     * The names are crossed: the icon parameter lands in onClick and the onClick parameter in
-     * callback. HabitItem receives them in field order.
-     */
-    public SettingsLambda(final HabitsViewModel vm, final Habit habit, final boolean b, final Float icon, final B2.a_2 onClick, final B2.a_2 function0, final int n) {
-        this.scope = vm;
-        this.settings = habit;
-        this.state = b;
-        this.onClick = icon;
-        this.callback = onClick;
-        this.header = function0;
+    /** HabitItem receives the values in field order. */
+    public SettingsLambda(final HabitsViewModel viewModel, final Habit habit, final boolean isCompleted, final Float progress, final B2.a_2 onClick, final B2.a_2 onDoubleClick, final int n) {
+        this.viewModel = viewModel;
+        this.habit = habit;
+        this.isCompleted = isCompleted;
+        this.progress = progress;
+        this.onClick = onClick;
+        this.onDoubleClick = onDoubleClick;
     }
 
     @Override
@@ -35,9 +32,9 @@ public final class SettingsLambda implements B2.e_2 {
         // The flags are fixed at 73, whatever o2 holds.
         final int updateChangedFlags = L.d_2.X(73);
         final L.p_2 composer = (L.p_2) o;
-        final B2.a_2 objectRef = this.callback;
-        final B2.a_2 function0 = this.header;
-        app.habit.HabitComposablesKt.HabitItem(this.scope, this.settings, this.state, this.onClick, (kotlin.jvm.functions.Function0) objectRef, (kotlin.jvm.functions.Function0) function0, composer, updateChangedFlags);
+        final B2.a_2 onClick = this.onClick;
+        final B2.a_2 onDoubleClick = this.onDoubleClick;
+        app.habit.HabitComposablesKt.HabitItem(this.viewModel, this.habit, this.isCompleted, this.progress, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onDoubleClick, composer, updateChangedFlags);
         return n2.y_2.a;
     }
 }
