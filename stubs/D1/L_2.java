@@ -1,5 +1,5 @@
 // Stands in for Room's RoomOpenDelegate under its minified name (base of D1.NopOpenDelegate): the callbacks a..g
-// are the readable ones of RoomOpenDelegate, which no served class can be.
+// are the readable ones of app.habit.support.RoomOpenDelegate, which no served class can be.
 package D1;
 
 import app.habit.support.RoomOpenDelegate;

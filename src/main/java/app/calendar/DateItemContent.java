@@ -12,13 +12,13 @@ import app.habit.HabitsViewModel;
  */
 public final class DateItemContent extends C2.k_2 implements B2.g_2 {
     public final List days;
-    public final HabitsViewModel calendarState;
+    public final HabitsViewModel viewModel;
     public final B2.c_2 onDateSelected;
 
-    public DateItemContent(List days0, HabitsViewModel calendarState0, B2.c_2 onDateSelected0) {
+    public DateItemContent(List days0, HabitsViewModel viewModel0, B2.c_2 onDateSelected0) {
         super(4);
         this.days = days0;
-        this.calendarState = calendarState0;
+        this.viewModel = viewModel0;
         this.onDateSelected = onDateSelected0;
     }
 
@@ -43,9 +43,9 @@ public final class DateItemContent extends C2.k_2 implements B2.g_2 {
             DateItem day = (DateItem) this.days.get(index);
             composer.V(-607819933);
             // Same day of year and same year as the selected date
-            boolean selected = ((Calendar) this.calendarState.calendarState.getValue()).get(Calendar.DAY_OF_YEAR) == day.date.get(Calendar.DAY_OF_YEAR) && ((Calendar) this.calendarState.calendarState.getValue()).get(Calendar.YEAR) == day.date.get(Calendar.YEAR);
+            boolean selected = ((Calendar) this.viewModel.calendarState.getValue()).get(Calendar.DAY_OF_YEAR) == day.date.get(Calendar.DAY_OF_YEAR) && ((Calendar) this.viewModel.calendarState.getValue()).get(Calendar.YEAR) == day.date.get(Calendar.YEAR);
             composer.V(-1405067015);
-            HabitsViewModel state = this.calendarState;
+            HabitsViewModel state = this.viewModel;
             boolean stateChanged = composer.h(state) | composer.h(day);
             int indexBits = (changed & 112) ^ 48;
             boolean indexChanged = (indexBits > 32 && composer.d(index)) || (changed & 48) == 32;

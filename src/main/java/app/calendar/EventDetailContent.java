@@ -27,14 +27,14 @@ public final class EventDetailContent implements B2.f_2 {
     public final HabitsViewModel viewModel;
     public final B2.c_2 onDetailsHabit;
     public final B2.a_2 onAnalyticsClick;
-    public final L.a0_2 showRemindersDialog;
+    public final L.a0_2 reminderEnabled;
     public final S2.e_2 scope;
 
-    public EventDetailContent(HabitsViewModel viewModel, B2.c_2 onDetailsHabit, B2.a_2 onAnalyticsClick, L.a0_2 showRemindersDialog, S2.e_2 scope) {
+    public EventDetailContent(HabitsViewModel viewModel, B2.c_2 onDetailsHabit, B2.a_2 onAnalyticsClick, L.a0_2 reminderEnabled, S2.e_2 scope) {
         this.viewModel = viewModel;
         this.onDetailsHabit = onDetailsHabit;
         this.onAnalyticsClick = onAnalyticsClick;
-        this.showRemindersDialog = showRemindersDialog;
+        this.reminderEnabled = reminderEnabled;
         this.scope = scope;
     }
 
@@ -164,7 +164,7 @@ public final class EventDetailContent implements B2.f_2 {
             app.habit.HabitComposablesKt.HabitsContent(vm, z, (kotlin.jvm.functions.Function1) onDetailsHabit, composer, 8);
             composer.p(true);
 
-            L.a0_2 mutableState2 = this.showRemindersDialog;
+            L.a0_2 mutableState2 = this.reminderEnabled;
             Boolean bool = (Boolean) mutableState2.getValue();
             // The dialog appears only when the value is exactly false; null and true draw nothing.
             if (bool != null) {

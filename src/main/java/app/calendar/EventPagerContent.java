@@ -94,39 +94,39 @@ public final class EventPagerContent implements B2.g_2 {
                 composer.V(-2072503202);
                 L.a0_2 frequencyOption = this.frequencyOption;
                 // frequencyOption must hold a FrequencyOption, or this cast throws.
-                FrequencyOption dateValue = (FrequencyOption) frequencyOption.getValue();
+                FrequencyOption frequencyOptionValue = (FrequencyOption) frequencyOption.getValue();
                 composer.V(-2072500893);
-                boolean dateChanged = composer.f(frequencyOption);
-                Object dateRemembered = composer.L();
-                if (dateChanged || dateRemembered == invalidationResult) {
+                boolean frequencyOptionChanged = composer.f(frequencyOption);
+                Object frequencyOptionRemembered = composer.L();
+                if (frequencyOptionChanged || frequencyOptionRemembered == invalidationResult) {
                     // Each state here gets its own StateSetterLambda number; 2 to 11 are each used
                     // once in this file.
-                    dateRemembered = new StateSetterLambda(frequencyOption, 6);
-                    composer.e0(dateRemembered);
+                    frequencyOptionRemembered = new StateSetterLambda(frequencyOption, 6);
+                    composer.e0(frequencyOptionRemembered);
                 }
-                B2.c_2 onDateChanged = (B2.c_2) dateRemembered;
+                B2.c_2 onFrequencyOptionChanged = (B2.c_2) frequencyOptionRemembered;
                 composer.p(false);
 
                 composer.V(-2072498322);
                 L.a0_2 daysOfWeekLocal = this.daysOfWeek;
-                boolean timeChanged = composer.f(daysOfWeekLocal);
-                Object timeRemembered = composer.L();
-                if (timeChanged || timeRemembered == invalidationResult) {
-                    timeRemembered = new StateSetterLambda(daysOfWeekLocal, 7);
-                    composer.e0(timeRemembered);
+                boolean daysOfWeekChanged = composer.f(daysOfWeekLocal);
+                Object daysOfWeekRemembered = composer.L();
+                if (daysOfWeekChanged || daysOfWeekRemembered == invalidationResult) {
+                    daysOfWeekRemembered = new StateSetterLambda(daysOfWeekLocal, 7);
+                    composer.e0(daysOfWeekRemembered);
                 }
-                B2.c_2 onTimeChanged = (B2.c_2) timeRemembered;
+                B2.c_2 onDaysOfWeekChanged = (B2.c_2) daysOfWeekRemembered;
                 composer.p(false);
 
                 composer.V(-2072495377);
                 L.a0_2 daysOfMonthLocal = this.daysOfMonth;
-                boolean errorChanged = composer.f(daysOfMonthLocal);
-                Object errorRemembered = composer.L();
-                if (errorChanged || errorRemembered == invalidationResult) {
-                    errorRemembered = new StateSetterLambda(daysOfMonthLocal, 8);
-                    composer.e0(errorRemembered);
+                boolean daysOfMonthChanged = composer.f(daysOfMonthLocal);
+                Object daysOfMonthRemembered = composer.L();
+                if (daysOfMonthChanged || daysOfMonthRemembered == invalidationResult) {
+                    daysOfMonthRemembered = new StateSetterLambda(daysOfMonthLocal, 8);
+                    composer.e0(daysOfMonthRemembered);
                 }
-                B2.c_2 onErrorChanged = (B2.c_2) errorRemembered;
+                B2.c_2 onDaysOfMonthChanged = (B2.c_2) daysOfMonthRemembered;
                 composer.p(false);
 
                 composer.V(-2072492718);
@@ -184,102 +184,102 @@ public final class EventPagerContent implements B2.g_2 {
                 kotlin.jvm.functions.Function3 onLaunchEventDetail = (kotlin.jvm.functions.Function3) lambdaRemembered;
                 composer.p(false);
 
-                AbstractEncoder.HabitScheduleForm(this.viewModel, dateValue, onDateChanged, onTimeChanged, onErrorChanged, onEventDetailLaunch, onLaunchEventDetail, composer, 8);
+                AbstractEncoder.HabitScheduleForm(this.viewModel, frequencyOptionValue, onFrequencyOptionChanged, onDaysOfWeekChanged, onDaysOfMonthChanged, onEventDetailLaunch, onLaunchEventDetail, composer, 8);
                 composer.p(false);
             }
         } else {
             composer.V(-2072567046);
-            String titleValue = (String) habitName.getValue();
+            String habitNameValue = (String) habitName.getValue();
             composer.V(-2072565835);
-            boolean titleChanged = composer.f(habitName);
-            Object titleRemembered = composer.L();
-            if (titleChanged || titleRemembered == invalidationResult) {
-                titleRemembered = new StateSetterLambda(habitName, 2);
-                composer.e0(titleRemembered);
+            boolean habitNameChanged = composer.f(habitName);
+            Object habitNameRemembered = composer.L();
+            if (habitNameChanged || habitNameRemembered == invalidationResult) {
+                habitNameRemembered = new StateSetterLambda(habitName, 2);
+                composer.e0(habitNameRemembered);
             }
-            B2.c_2 onTitleChanged = (B2.c_2) titleRemembered;
+            B2.c_2 onHabitNameChanged = (B2.c_2) habitNameRemembered;
             composer.p(false);
 
-            String subtitleValue = (String) habitDescription.getValue();
+            String habitDescriptionValue = (String) habitDescription.getValue();
             composer.V(-2072561764);
-            boolean subtitleChanged = composer.f(habitDescription);
-            Object subtitleRemembered = composer.L();
-            if (subtitleChanged || subtitleRemembered == invalidationResult) {
-                subtitleRemembered = new StateSetterLambda(habitDescription, 9);
-                composer.e0(subtitleRemembered);
+            boolean habitDescriptionChanged = composer.f(habitDescription);
+            Object habitDescriptionRemembered = composer.L();
+            if (habitDescriptionChanged || habitDescriptionRemembered == invalidationResult) {
+                habitDescriptionRemembered = new StateSetterLambda(habitDescription, 9);
+                composer.e0(habitDescriptionRemembered);
             }
-            B2.c_2 onSubtitleChanged = (B2.c_2) subtitleRemembered;
+            B2.c_2 onHabitDescriptionChanged = (B2.c_2) habitDescriptionRemembered;
             composer.p(false);
 
-            String descriptionValue = (String) selectedCategory.getValue();
+            String selectedCategoryValue = (String) selectedCategory.getValue();
             composer.V(-2072557184);
-            boolean descriptionChanged = composer.f(selectedCategory);
-            Object descriptionRemembered = composer.L();
-            if (descriptionChanged || descriptionRemembered == invalidationResult) {
-                descriptionRemembered = new StateSetterLambda(selectedCategory, 10);
-                composer.e0(descriptionRemembered);
+            boolean selectedCategoryChanged = composer.f(selectedCategory);
+            Object selectedCategoryRemembered = composer.L();
+            if (selectedCategoryChanged || selectedCategoryRemembered == invalidationResult) {
+                selectedCategoryRemembered = new StateSetterLambda(selectedCategory, 10);
+                composer.e0(selectedCategoryRemembered);
             }
-            B2.c_2 onDescriptionChanged = (B2.c_2) descriptionRemembered;
+            B2.c_2 onSelectedCategoryChanged = (B2.c_2) selectedCategoryRemembered;
             composer.p(false);
 
             // An int read through f(); its change callback is a D1.x_2 (kind 9), not a
             // StateSetterLambda.
-            int selectedCategoryIndex = selectedIcon.f();
+            int selectedIconValue = selectedIcon.f();
             composer.V(-2072552736);
-            boolean categoryChanged = composer.f(selectedIcon);
-            Object categoryRemembered = composer.L();
-            if (categoryChanged || categoryRemembered == invalidationResult) {
-                categoryRemembered = new x_2(9, selectedIcon);
-                composer.e0(categoryRemembered);
+            boolean selectedIconChanged = composer.f(selectedIcon);
+            Object selectedIconRemembered = composer.L();
+            if (selectedIconChanged || selectedIconRemembered == invalidationResult) {
+                selectedIconRemembered = new x_2(9, selectedIcon);
+                composer.e0(selectedIconRemembered);
             }
-            B2.c_2 onCategoryIndexChanged = (B2.c_2) categoryRemembered;
+            B2.c_2 onSelectedIconChanged = (B2.c_2) selectedIconRemembered;
             composer.p(false);
 
-            String categoryValue = (String) quantity.getValue();
+            String quantityValue = (String) quantity.getValue();
             composer.V(-2072548940);
-            boolean categoryValueChanged = composer.f(quantity);
-            Object categoryValueRemembered = composer.L();
-            if (categoryValueChanged || categoryValueRemembered == invalidationResult) {
-                categoryValueRemembered = new StateSetterLambda(quantity, 11);
-                composer.e0(categoryValueRemembered);
+            boolean quantityChanged = composer.f(quantity);
+            Object quantityRemembered = composer.L();
+            if (quantityChanged || quantityRemembered == invalidationResult) {
+                quantityRemembered = new StateSetterLambda(quantity, 11);
+                composer.e0(quantityRemembered);
             }
-            B2.c_2 onCategoryChanged = (B2.c_2) categoryValueRemembered;
+            B2.c_2 onQuantityChanged = (B2.c_2) quantityRemembered;
             composer.p(false);
 
-            String notesValue = (String) quantityType.getValue();
+            String quantityTypeValue = (String) quantityType.getValue();
             composer.V(-2072545128);
-            boolean notesChanged = composer.f(quantityType);
-            Object notesRemembered = composer.L();
-            if (notesChanged || notesRemembered == invalidationResult) {
-                notesRemembered = new StateSetterLambda(quantityType, 3);
-                composer.e0(notesRemembered);
+            boolean quantityTypeChanged = composer.f(quantityType);
+            Object quantityTypeRemembered = composer.L();
+            if (quantityTypeChanged || quantityTypeRemembered == invalidationResult) {
+                quantityTypeRemembered = new StateSetterLambda(quantityType, 3);
+                composer.e0(quantityTypeRemembered);
             }
-            B2.c_2 onNotesChanged = (B2.c_2) notesRemembered;
+            B2.c_2 onQuantityTypeChanged = (B2.c_2) quantityTypeRemembered;
             composer.p(false);
 
             // Unboxing throws NullPointerException if isBooleanMeasure holds null.
-            boolean allDayValue = (Boolean) isBooleanMeasure.getValue();
+            boolean isBooleanMeasureValue = (Boolean) isBooleanMeasure.getValue();
             composer.V(-2072540868);
-            boolean allDayChanged = composer.f(isBooleanMeasure);
-            Object allDayRemembered = composer.L();
-            if (allDayChanged || allDayRemembered == invalidationResult) {
-                allDayRemembered = new StateSetterLambda(isBooleanMeasure, 4);
-                composer.e0(allDayRemembered);
+            boolean isBooleanMeasureChanged = composer.f(isBooleanMeasure);
+            Object isBooleanMeasureRemembered = composer.L();
+            if (isBooleanMeasureChanged || isBooleanMeasureRemembered == invalidationResult) {
+                isBooleanMeasureRemembered = new StateSetterLambda(isBooleanMeasure, 4);
+                composer.e0(isBooleanMeasureRemembered);
             }
-            B2.c_2 onAllDayChanged = (B2.c_2) allDayRemembered;
+            B2.c_2 onBooleanMeasureChanged = (B2.c_2) isBooleanMeasureRemembered;
             composer.p(false);
 
             L.a0_2 isQuantityMeasureState = this.isQuantityMeasure;
             // Unboxing throws NullPointerException if isQuantityMeasure holds null.
-            boolean repeatingStateValue = (Boolean) isQuantityMeasureState.getValue();
+            boolean isQuantityMeasureValue = (Boolean) isQuantityMeasureState.getValue();
             composer.V(-2072536387);
-            boolean repeatingStateChanged = composer.f(isQuantityMeasureState);
-            Object repeatingStateRemembered = composer.L();
-            if (repeatingStateChanged || repeatingStateRemembered == invalidationResult) {
-                repeatingStateRemembered = new StateSetterLambda(isQuantityMeasureState, 5);
-                composer.e0(repeatingStateRemembered);
+            boolean isQuantityMeasureChanged = composer.f(isQuantityMeasureState);
+            Object isQuantityMeasureRemembered = composer.L();
+            if (isQuantityMeasureChanged || isQuantityMeasureRemembered == invalidationResult) {
+                isQuantityMeasureRemembered = new StateSetterLambda(isQuantityMeasureState, 5);
+                composer.e0(isQuantityMeasureRemembered);
             }
-            B2.c_2 onRepeatingChanged = (B2.c_2) repeatingStateRemembered;
+            B2.c_2 onQuantityMeasureChanged = (B2.c_2) isQuantityMeasureRemembered;
             composer.p(false);
 
             composer.V(-2072534449);
@@ -295,8 +295,8 @@ public final class EventPagerContent implements B2.g_2 {
             composer.V(-2072532574);
             // The next page action is keyed on habitName, scope, context, isQuantityMeasure, quantity,
             // pagerScope and pagerState. snackbarHostState is read only when it is rebuilt.
-            boolean titleOrScopeChanged = composer.f(habitName) | composer.h(scope);
-            boolean toolbarChanged = composer.h(context) | titleOrScopeChanged | 
+            boolean habitNameOrScopeChanged = composer.f(habitName) | composer.h(scope);
+            boolean toolbarChanged = composer.h(context) | habitNameOrScopeChanged | 
                                      composer.f(isQuantityMeasureState) | composer.f(quantity) | 
                                      composer.h(pagerScope) | composer.f(pagerState);
 
@@ -320,10 +320,10 @@ public final class EventPagerContent implements B2.g_2 {
 
             // The values and callbacks go in as pairs, each value followed by its change callback,
             // in the order the fields are shown.
-            AbstractEncoder.HabitDetailsForm(titleValue, onTitleChanged, subtitleValue, onSubtitleChanged, descriptionValue, 
-                onDescriptionChanged, selectedCategoryIndex, onCategoryIndexChanged, categoryValue, 
-                onCategoryChanged, notesValue, onNotesChanged, allDayValue, onAllDayChanged, 
-                repeatingStateValue, onRepeatingChanged, onHandlerInvoke, onToolbarInvoke, composer, 0);
+            AbstractEncoder.HabitDetailsForm(habitNameValue, onHabitNameChanged, habitDescriptionValue, onHabitDescriptionChanged, selectedCategoryValue, 
+                onSelectedCategoryChanged, selectedIconValue, onSelectedIconChanged, quantityValue, 
+                onQuantityChanged, quantityTypeValue, onQuantityTypeChanged, isBooleanMeasureValue, onBooleanMeasureChanged, 
+                isQuantityMeasureValue, onQuantityMeasureChanged, onHandlerInvoke, onToolbarInvoke, composer, 0);
 
             composer.p(false);
         }

@@ -11,7 +11,7 @@ import n2.Unit;
 
 /**
  * Content block that takes padding values, the composer and an int of flag bits, and builds one
- * list from the stored width, context and items.
+ * list from the stored completed percentage, context and category stats.
  */
 public final class ProfileBanner implements Function3 {
     public final float $completedPercentage;

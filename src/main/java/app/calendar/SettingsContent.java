@@ -172,7 +172,8 @@ public final class SettingsContent implements B2.f_2 {
             // stored action keeps the first showExactAlarmDialog, so a new flag object is not picked up.
             Object dismissCached = composer.L();
             if (dismissCached == emptySlot) {
-                // 8 is passed to BooleanStateAction as given; the save dialog below uses 9.
+                // 8 is passed to BooleanStateAction as given; the notification-permission dialog below
+                // uses 9.
                 dismissCached = new BooleanStateAction(showExactAlarmDialog, 8);
                 composer.e0(dismissCached);
             }

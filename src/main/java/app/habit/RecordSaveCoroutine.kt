@@ -83,6 +83,6 @@ suspend fun RecordSaveCoroutine(
         )
         else -> throw IllegalArgumentException(habitTarget.toString())
     }
-    // HabitEntity, category and target go to the database in one call.
+    // The habit, category and target go to the database in one call.
     habitsViewModel.repository.database.insertHabit(habit, category, target)
 }

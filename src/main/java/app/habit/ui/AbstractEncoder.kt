@@ -537,7 +537,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 val coroutineScope = (scopeValue as L.x_2).d
                 val localContext = AndroidCompositionLocals_androidKt.b
                 val context = composer.k(localContext) as Context
-                val defaultName = E2.a_2.R(R.string.category_general, composer)
+                val defaultCategory = E2.a_2.R(R.string.category_general, composer)
                 composer.V(-627532757)
                 var pageCountValue = composer.L()
                 if (pageCountValue === empty) {
@@ -592,17 +592,17 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
                 composer.p(false)
                 val savedField2 = T1.b_2.z0(savedKeys2, null, savedFactory2, composer, 3072, 6) as a0_2
 
-                val nameKeys = arrayOf<Any?>()
+                val categoryKeys = arrayOf<Any?>()
                 composer.V(-627525235)
-                val defaultNameChanged = composer.f(defaultName)
-                var nameInit = composer.L()
-                if (defaultNameChanged || nameInit === empty) {
-                    nameInit = app.calendar.InitialValueState(defaultName, 1)
-                    composer.e0(nameInit)
+                val defaultCategoryChanged = composer.f(defaultCategory)
+                var categoryInit = composer.L()
+                if (defaultCategoryChanged || categoryInit === empty) {
+                    categoryInit = app.calendar.InitialValueState(defaultCategory, 1)
+                    composer.e0(categoryInit)
                 }
-                val nameFactory = nameInit as B2.a_2
+                val categoryFactory = categoryInit as B2.a_2
                 composer.p(false)
-                val habitNameState = T1.b_2.z0(nameKeys, null, nameFactory, composer, 0, 6) as a0_2
+                val categoryState = T1.b_2.z0(categoryKeys, null, categoryFactory, composer, 0, 6) as a0_2
 
                 val iconKeys = arrayOf<Any?>()
                 composer.V(-627522384)
@@ -798,7 +798,7 @@ abstract class AbstractEncoder(@JvmField val kind: Int) {
 
                 a2_2.a(null, null, null, T.f_2.b(-1665509385, app.calendar.EditorSnackbarHost(hostState, 0), composer), null, 0, 0L, 0L, null,
                     T.f_2.b(1224553614,
-                        app.calendar.SettingsContent(pagerState, savedField1, savedField2, habitNameState, iconState, savedField3, savedField4,
+                        app.calendar.SettingsContent(pagerState, savedField1, savedField2, categoryState, iconState, savedField3, savedField4,
                             savedField5, savedField6, onBack, coroutineScope, context, pageScope, viewModel, savedField7,
                             savedField8, savedField9, hostState, flag2, flag1, launcher, resultFlag), composer),
                     composer, 805309440, 503)
